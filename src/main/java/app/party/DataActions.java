@@ -1,0 +1,68 @@
+/*
+ * Two callbacks that clear a pending-import holder and then launch a suspend task in the given
+ * scope. Mode 0 launches RestoreSuspend and any other mode launches ExportSuspend. Both tasks
+ * receive the same store, backup, context and result callback. The launch returns at once, and the
+ * work continues in the scope.
+ */
+package app.party;
+
+import android.content.Context;
+
+import app.ads.Backup;
+import app.party2.EventStore;
+import async.Launcher;
+import async.Scope;
+import core.UnitResult;
+import functions.StringLambda;
+import functions.UnitLambda;
+import runtime.MutableStateHolder;
+
+public final class DataActions implements UnitLambda {
+
+    public final int mode;
+    public final Scope scope;
+    public final MutableStateHolder state;
+    public final EventStore store;
+    public final Backup backup;
+    public final Context context;
+    public final StringLambda callback;
+
+    public DataActions(int mode, StringLambda callback, Scope coroutine, MutableStateHolder pendingImport, Context context, Backup storageRoot, EventStore euro) {
+        this.mode = mode;
+        this.scope = coroutine;
+        this.state = pendingImport;
+        this.store = euro;
+        this.backup = storageRoot;
+        this.context = context;
+        this.callback = callback;
+    }
+
+    @Override
+    public Object run() {
+        switch (this.mode) {
+            case 0 -> {
+                // The holder is cleared before the launch, so it is already null by the time the
+                // restore task runs or finishes.
+                this.state.setValue(null);
+                Backup storageRoot = this.backup;
+                Context context = this.context;
+                StringLambda callback = this.callback;
+                EventStore euro = this.store;
+                RestoreSuspend task = new RestoreSuspend(euro, storageRoot, context, callback, null);
+                Launcher.launch(this.scope, null, null, task, 3);
+                return UnitResult.VALUE;
+            }
+            default -> {
+                this.state.setValue(null);
+                Backup storageRoot2 = this.backup;
+                Context context2 = this.context;
+                StringLambda callback2 = this.callback;
+                EventStore euro = this.store;
+                // Export receives the same arguments as restore; only the task class differs.
+                ExportSuspend task = new ExportSuspend(euro, storageRoot2, context2, callback2, null);
+                Launcher.launch(this.scope, null, null, task, 3);
+                return UnitResult.VALUE;
+            }
+        }
+    }
+}

@@ -1,0 +1,51 @@
+/*
+ * Captures every argument of ReminderSectionKt.ReminderSection so a composer can call it again:
+ * title, item list, subtitle, click callback, item slot, footer, source and renderer. invoke
+ * forwards them in that order, with the changed mask built from the stored flags.
+ */
+package app.party;
+
+import java.util.List;
+
+import core.UnitResult;
+import functions.ComposeLambda2;
+import functions.ComposeLambda3;
+import functions.StringLambda;
+import render.ReminderListRenderer;
+import runtime.ComposerImpl;
+import runtime.ComposerSetter;
+import sources.ReminderSource;
+
+public final class ReminderSlot implements ComposeLambda2 {
+
+    public final String title;
+    public final List items;
+    public final String subtitle;
+    public final StringLambda onClick;
+    public final ComposeLambda3 itemSlot;
+    public final ComposeLambda2 footer;
+    public final ReminderSource source;
+    public final ReminderListRenderer renderer;
+    public final int flags;
+
+    public ReminderSlot(String title, List items, String subtitle, StringLambda onClick, ComposeLambda3 itemSlot, ComposeLambda2 footer, ReminderSource source, ReminderListRenderer renderer, int flags) {
+        this.title = title;
+        this.items = items;
+        this.subtitle = subtitle;
+        this.onClick = onClick;
+        this.itemSlot = itemSlot;
+        this.footer = footer;
+        this.source = source;
+        this.renderer = renderer;
+        this.flags = flags;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        // The changed argument from the caller is ignored. Bit 0 is forced on in the stored flags
+        // before ComposerSetter.changedFlags converts them.
+        int changedInt = ComposerSetter.changedFlags(this.flags | 1);
+        ReminderSectionKt.ReminderSection(this.title, this.items, this.subtitle, this.onClick, this.itemSlot, this.footer, this.source, this.renderer, (ComposerImpl) composer, changedInt);
+        return UnitResult.VALUE;
+    }
+}

@@ -1,0 +1,58 @@
+/*
+ * Immutable value for one tutorial slide, holding an icon, a title and a description, with
+ * value-based equality, hashing and text form.
+ */
+package app.party;
+
+import checks.Objects2;
+import icons.IconRef;
+import strings.Strings;
+
+public final class TutorialSlide {
+    public final IconRef icon;
+    public final String title;
+    public final String description;
+
+    /**
+     * Title and description are checked as required parameters; icon is not checked.
+     */
+    public TutorialSlide(String title, String description, IconRef icon) {
+        Objects2.requireParam(title, "tytul");
+        Objects2.requireParam(description, "opis");
+        this.icon = icon;
+        this.title = title;
+        this.description = description;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        } else if (!(other instanceof TutorialSlide)) {
+            return false;
+        } else {
+            TutorialSlide other2 = (TutorialSlide) other;
+            IconRef ikona = other2.icon;
+            if (!Objects2.areEqual(this.icon, ikona)) return false;
+            else if (!Objects2.areEqual(this.title, other2.title)) return false;
+            else return Objects2.areEqual(this.description, other2.description);
+        }
+    }
+
+    @Override
+    public int hashCode() {
+        // The hash mixes the icon, then the title through Strings.combineHash, then adds the
+        // description hash. Slides that are equal under equals() therefore hash alike.
+        int result = Strings.combineHash(icon.hashCode() * 31, 31, title);
+        return description.hashCode() + result;
+    }
+
+    @Override
+    public String toString() {
+        StringBuilder sb = new StringBuilder();
+        // The text form uses the labels SlajdSamouczka, ikona, tytul and opis as written.
+        sb.append("SlajdSamouczka(ikona=").append(icon).append(", tytul=").append(title);
+        sb.append(", opis=");
+        return Strings.appendAndFinish(sb, description, ")");
+    }
+}

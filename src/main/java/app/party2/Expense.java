@@ -1,0 +1,73 @@
+/*
+ * Immutable value type for one expense: id, name, category, planned and advance amounts, a paid
+ * flag and notes. Its equals, hashCode and toString cover all seven fields.
+ */
+package app.party2;
+
+public final class Expense {
+
+    public final String expenseId;
+    public final String name;
+    public final ExpenseCategory category;
+    public final double planned;
+    public final double advance;
+    public final boolean paid;
+    public final String notes;
+
+    /**
+     * Parameter order matches field order. Id, category and notes go through D3.j.e, while name
+     * does not.
+     */
+    public Expense(String id, String nazwa, ExpenseCategory kategoria, double plan, double zaliczka, boolean zaplacone, String uwagi) {
+        D3.j.e(id, "id");
+        D3.j.e(kategoria, "kat");
+        D3.j.e(uwagi, "uwagi");
+        this.expenseId = id;
+        this.name = nazwa;
+        this.category = kategoria;
+        this.planned = plan;
+        this.advance = zaliczka;
+        this.paid = zaplacone;
+        this.notes = uwagi;
+    }
+
+    @Override
+    public final String toString() {
+        // The labels printed here are not the field names, so log text shows these labels rather
+        // than the Java names.
+        return "Wydatek(id=" + this.expenseId + ", nazwa=" + this.name + ", kat=" + this.category + ", plan=" + this.planned + ", zaliczka=" + this.advance + ", zaplacone=" + this.paid + ", uwagi=" + this.notes + ")";
+    }
+
+    @Override
+    public final int hashCode() {
+        int hashCode = K1.a_2.a(this.expenseId.hashCode() * 31, 31, this.name);
+        int hashCode2 = (this.category.hashCode() + hashCode) * 31;
+        int hashCode3 = (Double.hashCode(this.planned) + hashCode2) * 31;
+        int hashCode4 = c2.s_2.i((Double.hashCode(this.advance) + hashCode3) * 31, 31, this.paid);
+        return this.notes.hashCode() + hashCode4;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Expense)) {
+            return false;
+        }
+        Expense expense = (Expense) obj;
+        // Category is compared by identity, not by equals.
+        if (!D3.j.a(this.expenseId, expense.expenseId) || !D3.j.a(this.name, expense.name) || this.category != expense.category) {
+            return false;
+        }
+        // Double.compare treats NaN as equal to NaN and tells 0.0 apart from -0.0. Double.hashCode
+        // draws the same line, so equal objects keep equal hashes.
+        if (Double.compare(this.planned, expense.planned) != 0 || Double.compare(this.advance, expense.advance) != 0 || this.paid != expense.paid) {
+            return false;
+        }
+        if (D3.j.a(this.notes, expense.notes)) {
+            return true;
+        }
+        return false;
+    }
+}

@@ -1,0 +1,37 @@
+/*
+ * Checkbox callback that records a new Boolean on a captured task: it copies the task with that
+ * value and passes the copy to the store in an ItemReplacer, under the event's id.
+ */
+package app.party2;
+
+import core.UnitResult;
+import functions.StringLambda;
+import internal.Objects2;
+import widgets.ItemReplacer;
+
+public final class InviteToggleHandler implements StringLambda {
+    public final EventStore store;
+    public final Event event;
+    public final Task task;
+
+    public InviteToggleHandler(EventStore eventStore, Event event, Task task) {
+        this.store = eventStore;
+        this.event = event;
+        this.task = task;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        boolean isSelected = ((Boolean) obj).booleanValue();
+        Event event = this.event;
+        // The captured task is left unchanged and only the copy carries isSelected, so repeated
+        // calls each start from the task as it was at construction.
+        Task updated = Task.copy(this.task, null, 0, isSelected, 7);
+        EventStore eventStore = this.store;
+        eventStore.getClass();
+        String id = event.id;
+        Objects2.checkParameter(id, "iid");
+        eventStore.update(id, new ItemReplacer(1, updated));
+        return UnitResult.INSTANCE;
+    }
+}

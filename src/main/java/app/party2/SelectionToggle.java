@@ -1,0 +1,37 @@
+/*
+ * Zero-argument action over a shared mutable state, where the mode picks the effect: mode 0 flips
+ * a Boolean, and any other mode clears the state to null.
+ */
+package app.party2;
+
+import core.UnitResult;
+import functions.UnitLambda;
+
+public final class SelectionToggle implements UnitLambda {
+    public final int mode;
+    public final runtime.MutableStateHolder state;
+
+    public SelectionToggle(runtime.MutableStateHolder mutableState, int i) {
+        this.mode = i;
+        this.state = mutableState;
+    }
+
+    @Override
+    public final Object invoke() {
+        UnitResult unit = UnitResult.INSTANCE;
+        runtime.MutableStateHolder mutableState = this.state;
+        switch (this.mode) {
+            case 0:
+                int marker = PartyScreen.marker;
+                // Mode 0 needs the state to hold a non-null Boolean; if another mode has cleared
+                // it to null, the unboxing here throws.
+                mutableState.setValue(!((Boolean) mutableState.getValue()).booleanValue());
+                break;
+            default:
+                int marker2 = PartyScreen.marker;
+                mutableState.setValue(null);
+                break;
+        }
+        return unit;
+    }
+}

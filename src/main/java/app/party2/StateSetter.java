@@ -1,0 +1,44 @@
+/*
+ * Writes the argument into the held state through setValue and returns p3.l_2.a.
+ */
+package app.party2;
+
+import C3.c_2;
+
+/**
+ * Stores the received value in the state.
+ */
+public final class StateSetter implements c_2 {
+    public final int kind;
+    public final U.Y_2 state;
+
+    public StateSetter(U.Y_2 state, int kind) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object e(Object value) {
+        p3.l_2 unit = p3.l_2.a;
+        U.Y_2 state = this.state;
+        switch (kind) {
+            case 0:
+                {
+                    // Kind 0 expects PartyParams and every other kind expects an Expense. A value
+                    // of the wrong type throws ClassCastException before setValue, which leaves
+                    // the state as it was, while null passes the cast.
+                    PartyParams params = (PartyParams) value;
+                    int token = PartyScreenKt.INIT_TOKEN;
+                    state.setValue(params);
+                    return unit;
+                }
+            default:
+                {
+                    Expense expense = (Expense) value;
+                    int token = PartyScreenKt.INIT_TOKEN;
+                    state.setValue(expense);
+                    return unit;
+                }
+        }
+    }
+}

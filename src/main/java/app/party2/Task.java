@@ -1,0 +1,75 @@
+/*
+ * Immutable value type for a task with an id, title, day count and done flag. Equality and hashing
+ * cover all four fields.
+ */
+package app.party2;
+
+public final class Task {
+    public final String taskId;
+    public final String title;
+    public final int days;
+    public final boolean done;
+
+    /**
+     * Arguments come as id, days, title, done, which is not field order. Only id goes through
+     * D3.j.e.
+     */
+    public Task(String id, int dni, String tytul, boolean zrobione) {
+        D3.j.e(id, "id");
+        this.taskId = id;
+        this.title = tytul;
+        this.days = dni;
+        this.done = zrobione;
+    }
+
+    /**
+     * Creates a new task with an id from LocalizedStrings.newId and done set to false.
+     */
+    public Task(String tytul, int dni) {
+            this(d4.LocalizedStrings.newId(), dni, tytul, false);
+        }
+
+    // bits 2, 4 and 8 of mask keep the task's own title, days and done flag
+    public static Task copy(Task task, String title, int days, boolean done, int mask) {
+        if ((mask & 2) != 0) {
+            title = task.title;
+        }
+        if ((mask & 4) != 0) {
+            days = task.days;
+        }
+        if ((mask & 8) != 0) {
+            done = task.done;
+        }
+        // The id is always taken from the original. With mask 10, the original title and done flag
+        // are kept, and only the given days value is used.
+        String id = task.taskId;
+        D3.j.e(id, "id");
+        D3.j.e(title, "tytul");
+        return new Task(id, days, title, done);
+    }
+
+    @Override
+    public final String toString() {
+        return "Zadanie(id=" + this.taskId + ", tytul=" + this.title + ", dni=" + this.days + ", zrobione=" + this.done + ")";
+    }
+
+    @Override
+    public final int hashCode() {
+        return Boolean.hashCode(this.done) + t.i_2.a(this.days, K1.a_2.a(this.taskId.hashCode() * 31, 31, this.title), 31);
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Task)) {
+            return false;
+        }
+        Task task = (Task) obj;
+        if (!D3.j.a(this.taskId, task.taskId) || !D3.j.a(this.title, task.title) || this.days != task.days || this.done != task.done) {
+            return false;
+        }
+        return true;
+    }
+}

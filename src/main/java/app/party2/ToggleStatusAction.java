@@ -1,0 +1,40 @@
+/*
+ * Advances a guest to the next status in SelectedItem.ENTRIES and saves the change by updating the
+ * event in the EventStore under the event's id.
+ */
+package app.party2;
+
+import C3.Function0;
+
+import p3.Unit;
+
+import partyactions.UpdateFunction;
+
+import w3.EnumEntries;
+
+public final class ToggleStatusAction implements Function0 {
+    public final EventStore repository;
+    public final Event item;
+    public final Guest expense;
+
+    public ToggleStatusAction(EventStore eventStore, Event event, Guest guest) {
+        this.repository = eventStore;
+        this.item = event;
+        this.expense = guest;
+    }
+
+    @Override
+    public final Object invoke() {
+        Event event = this.item;
+        EnumEntries enumEntries = SelectedItem.ENTRIES;
+        Guest guest = this.expense;
+        // Cycles the guest to the next of the three statuses
+        Guest guestCopy = Guest.copy$default(guest, null, 0, 0, (SelectedItem) enumEntries.get((guest.status.ordinal() + 1) % 3), null, null, false, 239);
+        EventStore eventStore = this.repository;
+        String str = event.id;
+        // The updated guest is handed over inside UpdateFunction(3, guestCopy). The guest held by
+        // this action is not changed, so invoking it again yields the same next status.
+        eventStore.updateEvent(str, new UpdateFunction(3, guestCopy));
+        return Unit.INSTANCE;
+    }
+}

@@ -29,7 +29,7 @@ import app.party2.Event;
 import app.party2.EventKind;
 import app.party2.ExpenseCategory;
 import app.party2.Guest;
-import app.party2.GuestStatus;
+import app.party2.SelectedItem;
 import app.party2.PartyScreenKt;
 import async.Launcher;
 import checks.Objects2;
@@ -193,7 +193,7 @@ public final class ActionLambda implements UnitLambda {
                 while (iterator.hasNext()) {
                     Object item = iterator.next();
                     Guest it = (Guest) item;
-                    if (it.status != GuestStatus.NIE) {
+                    if (it.status != SelectedItem.NIE) {
                         lines.add(item);
                     }
                 }

@@ -19,7 +19,7 @@ import app.party2.EventStore;
 import app.party2.Expense;
 import app.party2.ExpenseCategory;
 import app.party2.Guest;
-import app.party2.GuestStatus;
+import app.party2.SelectedItem;
 import app.party2.RemoveByIdHandler;
 import app.party2.Task;
 import core.UnitResult;
@@ -39,11 +39,11 @@ public final class ActionTask implements UnitLambda {
      * Depending on mode, this holds an md object, an EventStore, a StringLambda or a DueOffset.
      */
     public final Object context;
-    public final MutableStateHolder state;
+    public final U.Y_2 state;
     public final Object item;
     public final Object extra;
 
-    public ActionTask(Object context, Object item, MutableStateHolder state, Object extra, int mode) {
+    public ActionTask(Object context, Object item, U.Y_2 state, Object extra, int mode) {
         this.mode = mode;
         this.context = context;
         this.item = item;
@@ -55,7 +55,7 @@ public final class ActionTask implements UnitLambda {
      * Maps euro to context, event to item, gosc2 to extra and szukaj to state, as the deletion
      * branches expect.
      */
-    public ActionTask(EventStore euro, Event event, Object gosc2, MutableStateHolder szukaj, int mode) {
+    public ActionTask(EventStore euro, Event event, Object gosc2, U.Y_2 szukaj, int mode) {
         this.mode = mode;
         this.context = euro;
         this.item = event;
@@ -67,7 +67,7 @@ public final class ActionTask implements UnitLambda {
      * Always builds mode 6. The three holders state, item and extra receive a new task, expense or
      * guest draft respectively.
      */
-    public ActionTask(DueOffset fillFormatArgs, MutableStateHolder dbg, MutableStateHolder dbgIn, MutableStateHolder sendWithId) {
+    public ActionTask(U.c0_2 fillFormatArgs, U.Y_2 dbg, U.Y_2 dbgIn, U.Y_2 sendWithId) {
         this.mode = 6;
         this.context = fillFormatArgs;
         this.state = dbg;
@@ -98,41 +98,41 @@ public final class ActionTask implements UnitLambda {
                 return UnitResult.VALUE;
             }
             case 1 -> {
-                // The flag is cleared first, then the event is removed through applyToEvents, and
+                // The flag is cleared first, then the event is removed through save, and
                 // the follow-up callback in extra runs last.
                 this.state.setValue(Boolean.FALSE);
                 Event wydarzenie = (Event) this.item;
-                ((EventStore) this.context).applyToEvents(new RemoveByIdHandler(wydarzenie.id, 2));
+                ((EventStore) this.context).save(new RemoveByIdHandler(wydarzenie.id, 2));
                 ((UnitLambda) this.extra).run();
                 return UnitResult.VALUE;
             }
             case 2 -> {
                 Event wyd = (Event) this.item;
                 Guest gosc3 = (Guest) this.extra;
-                ((EventStore) this.context).applyToEvent(wyd.id, new RemoveByIdHandler(gosc3.guestId, 0));
+                ((EventStore) this.context).updateEvent(wyd.id, new RemoveByIdHandler(gosc3.guestId, 0));
                 this.state.setValue(null);
                 return UnitResult.VALUE;
             }
             case 3 -> {
                 Event wyd2 = (Event) this.item;
                 Task zadanie = (Task) this.extra;
-                ((EventStore) this.context).applyToEvent(wyd2.id, new RemoveByIdHandler(zadanie.taskId, 1));
+                ((EventStore) this.context).updateEvent(wyd2.id, new RemoveByIdHandler(zadanie.taskId, 1));
                 this.state.setValue(null);
                 return UnitResult.VALUE;
             }
             case 4 -> {
                 Event wyd3 = (Event) this.item;
                 Expense wydatek = (Expense) this.extra;
-                ((EventStore) this.context).applyToEvent(wyd3.id, new RemoveByIdHandler(wydatek.expenseId, 3));
+                ((EventStore) this.context).updateEvent(wyd3.id, new RemoveByIdHandler(wydatek.expenseId, 3));
                 this.state.setValue(null);
                 return UnitResult.VALUE;
             }
             case 5 -> {
                 // The edited text is trimmed before the copy. The offset in extra supplies the day
-                // value, and the other fields come from copy$default with mask 9.
+                // value, and the other fields come from Task.copy with mask 9.
                 String nowyTekst = StringUtils.trimText((String) this.state.getValue()).toString();
                 int currencyOrdinal = ((DueOffset) this.extra).days();
-                Task updated = Task.copy$default((Task) this.item, nowyTekst, currencyOrdinal, false, 9);
+                Task updated = Task.copy((Task) this.item, nowyTekst, currencyOrdinal, false, 9);
                 ((StringLambda) this.context).accept(updated);
                 return UnitResult.VALUE;
             }
@@ -158,7 +158,7 @@ public final class ActionTask implements UnitLambda {
                     default -> {
                         // The guest draft gets a fresh id, an empty name, status CZEKA and the
                         // remaining values shown.
-                        Guest gosc = new Guest(LocalizedStrings.newId(), "", 1, 0, GuestStatus.CZEKA, "", "", false);
+                        Guest gosc = new Guest(LocalizedStrings.newId(), "", 1, 0, SelectedItem.CZEKA, "", "", false);
                         ((MutableStateHolder) this.extra).setValue(gosc);
                     }
                 }

@@ -179,7 +179,7 @@ public final class EventFormContent implements C3.e_2 { public final Object chil
                         }
                         C3.c_2 onWhoChange = (C3.c_2) value3;
                         composer2.p(false);
-                        PartyScreenKt.InputField(value2, whoLabel, null, false, null, onWhoChange, composer2, 196608, 28);
+                        PartyScreenKt.LabeledField(value2, whoLabel, null, false, null, onWhoChange, composer2, 196608, 28);
                         String adultsLabel = LocalizedStrings.localized("Doro\u015bli", "Adults");
                         U.c0_2 dueoffset = (U.c0_2) countState;
                         // The adult count comes from countState.h(). Its IndexSetter is built with
@@ -194,7 +194,7 @@ public final class EventFormContent implements C3.e_2 { public final Object chil
                         }
                         C3.c_2 onAdultsChange = (C3.c_2) value4;
                         composer2.p(false);
-                        PartyScreenKt.ScreenTitle(adultsLabel, adults, onAdultsChange, composer2, 384);
+                        PartyScreenKt.CounterRow(adultsLabel, adults, onAdultsChange, composer2, 384);
                         String childrenLabel = LocalizedStrings.localized("Dzieci", "Children");
                         U.c0_2 dueoffset2 = (U.c0_2) childrenState;
                         int children = dueoffset2.h();
@@ -206,7 +206,7 @@ public final class EventFormContent implements C3.e_2 { public final Object chil
                         }
                         C3.c_2 onChildrenChange = (C3.c_2) value5;
                         composer2.p(false);
-                        PartyScreenKt.ScreenTitle(childrenLabel, children, onChildrenChange, composer2, 384);
+                        PartyScreenKt.CounterRow(childrenLabel, children, onChildrenChange, composer2, 384);
                         z.j flowSpacing = z.m_2.g(spacing);
                         // In this mode titleState goes only to this StateContent row; no text
                         // field here edits it.
@@ -222,7 +222,7 @@ public final class EventFormContent implements C3.e_2 { public final Object chil
                         }
                         C3.c_2 onGroupChange = (C3.c_2) value7;
                         composer2.p(false);
-                        PartyScreenKt.InputField(value6, groupLabel, null, false, null, onGroupChange, composer2, 196608, 28);
+                        PartyScreenKt.LabeledField(value6, groupLabel, null, false, null, onGroupChange, composer2, 196608, 28);
                         // R and p(false) bracket the if, so the same calls happen whether or not
                         // the suggestion row is drawn.
                         composer2.R(842037196);
@@ -245,7 +245,7 @@ public final class EventFormContent implements C3.e_2 { public final Object chil
                         }
                         C3.c_2 onNotesChange = (C3.c_2) value9;
                         composer2.p(false);
-                        PartyScreenKt.InputField(value8, notesLabel, null, false, null, onNotesChange, composer2, 196608, 28);
+                        PartyScreenKt.LabeledField(value8, notesLabel, null, false, null, onNotesChange, composer2, 196608, 28);
                         g0.f_2 centerVertically = g0.b_2.u;
                         z.f0_2 columnmeasure = z.e0_2.b(z.m_2.a, centerVertically, composer2, 48);
                         int i3 = composer2.P;
@@ -358,7 +358,7 @@ public final class EventFormContent implements C3.e_2 { public final Object chil
                         }
                         C3.c_2 onNameChange = (C3.c_2) value13;
                         composer4.p(false);
-                        PartyScreenKt.InputField(value12, nameLabel, null, false, null, onNameChange, composer4, 196608, 28);
+                        PartyScreenKt.LabeledField(value12, nameLabel, null, false, null, onNameChange, composer4, 196608, 28);
                         z.f0_2 columnmeasure = z.e0_2.b(z.m_2.g(spacing), g0.b_2.u, composer4, 54);
                         int i5 = composer4.P;
                         U.i0_2 compositioncontext2 = composer4.m();
@@ -406,7 +406,7 @@ public final class EventFormContent implements C3.e_2 { public final Object chil
                         }
                         C3.c_2 onTimeChange = (C3.c_2) value16;
                         composer4.p(false);
-                        PartyScreenKt.InputField(value15, timeLabel, timeModifier, false, null, onTimeChange, composer4, 196608, 24);
+                        PartyScreenKt.LabeledField(value15, timeLabel, timeModifier, false, null, onTimeChange, composer4, 196608, 24);
                         // Closes the button-and-time row, so the place field lands back in the
                         // outer block.
                         composer4.p(true);
@@ -421,7 +421,7 @@ public final class EventFormContent implements C3.e_2 { public final Object chil
                         }
                         C3.c_2 onPlaceChange = (C3.c_2) value18;
                         composer4.p(false);
-                        PartyScreenKt.InputField(value17, placeLabel, null, false, null, onPlaceChange, composer4, 196608, 28);
+                        PartyScreenKt.LabeledField(value17, placeLabel, null, false, null, onPlaceChange, composer4, 196608, 28);
                         U.Y_2 budget = (U.Y_2) sentState;
                         String value19 = (String) budget.getValue();
                         String budgetLabel = LocalizedStrings.localized("Bud\u017cet (opcjonalnie)", "Budget (optional)");
@@ -436,7 +436,7 @@ public final class EventFormContent implements C3.e_2 { public final Object chil
                         // Unlike the other fields, the budget field passes true and the "zł" text.
                         // EventSaveAction's state 1 turns budget text like this into a number and
                         // uses 0.0 when it cannot parse it.
-                        PartyScreenKt.InputField(value19, budgetLabel, null, true, "z\u0142", onBudgetChange, composer4, 224256, 4);
+                        PartyScreenKt.LabeledField(value19, budgetLabel, null, true, "z\u0142", onBudgetChange, composer4, 224256, 4);
                         // R and p(false) bracket the hint, so the calls match for new and edited
                         // events alike.
                         composer4.R(-284180480);

@@ -86,7 +86,7 @@ public final class EventSaveAction implements C3.a_2 {
                 }
             default:
                 {
-                    int defaultIndex = PartyScreenKt.defaultIndex;
+                    int defaultIndex = PartyScreenKt.STABLE;
                     String budgetText = (String) loadingState.getValue();
                     // Budget accepts spaces as separators and a decimal comma.
                     String normalized = L3.o_2.z0(L3.h_2.W0(budgetText).toString(), " ", "").replace(',', '.');

@@ -286,7 +286,7 @@ public final class TaskEditorContent implements C3.e_2 {
                     }
                     C3.c_2 onTitleChanged = (C3.c_2) obj3;
                     composer4.p(false);
-                    PartyScreenKt.InputField(title, prompt, null, false, null, onTitleChanged, composer4, 196608, 28);
+                    PartyScreenKt.LabeledField(title, prompt, null, false, null, onTitleChanged, composer4, 196608, 28);
                     g0.f_2 alignment = g0.b_2.u;
                     // A second node is built inside the first one with z.e0_2.b and alignment
                     // g0.b_2.u. It uses the same nodeFactory and creation test, and its own key

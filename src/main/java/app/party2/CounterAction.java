@@ -40,7 +40,7 @@ public final class CounterAction implements C3.a_2 {
             return unit;
         default:
             {
-        int index = PartyScreenKt.defaultIndex;
+        int index = PartyScreenKt.STABLE;
         ((U.c0_2) receiver).i(current);
             return unit;
     }

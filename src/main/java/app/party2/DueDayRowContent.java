@@ -99,7 +99,7 @@ public final class DueDayRowContent extends BaseLambda implements Lambda4 {
             Objects2.checkParameter(zd, "zd");
             // dayOffset is added to the event date in days; an offset of -3 makes the task due
             // three days before the event, and a positive offset places it after.
-            LocalDate due = event.date.plusDays(zd.dayOffset);
+            LocalDate due = event.date.plusDays(zd.days);
             Objects2.checkValue(due, "plusDays(...)");
             boolean done = zd.done;
             // Kept as 1 or 0; a finished task is never overdue, and an unfinished one is overdue

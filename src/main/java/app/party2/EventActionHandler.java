@@ -9,10 +9,9 @@ package app.party2;
 import app.updates.UpsertItem;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class EventActionHandler implements Function1 {
+public final class EventActionHandler implements C3.c_2 {
     public final int kind;
     public final EventStore store;
     public final Event event;
@@ -26,7 +25,7 @@ public final class EventActionHandler implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object e(Object obj) {
         // The cast in each branch must match kind; for example, passing a Guest to a handler built
         // with kind 0 throws ClassCastException before anything is saved.
         switch (this.kind) {

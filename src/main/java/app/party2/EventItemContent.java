@@ -1,7 +1,7 @@
 /*
  * Composable-style callback for one row of an event's lists, built by one of two constructors that
- * fix kind. The Task constructor sets 0 and renders TaskRow with the task and its event. The Guest
- * constructor sets 1 and renders PartyDetails with the guest and a list. item and value are typed
+ * fix kind. The Task constructor sets 0 and renders TaskDialog with the task and its event. The Guest
+ * constructor sets 1 and renders GuestDialog with the guest and a list. item and value are typed
  * Object and cast back in invoke, so the constructor used decides which casts succeed.
  */
 package app.party2;
@@ -44,12 +44,12 @@ public final class EventItemContent implements Function2 {
                 ((Integer) obj2).intValue();
                 // The composer is the first invoke argument; the second must be a non-null Integer
                 // but its value is ignored, and flags is forwarded with its lowest bit set.
-                PartyScreenKt.TaskRow((Task) this.item, (Event) this.value, this.enabled, this.onEdit, this.onDelete, this.content, composer, U.d_2.W(this.flags | 1));
+                PartyScreenKt.TaskDialog((Task) this.item, (Event) this.value, this.enabled, (C3.a_2) this.onEdit, (C3.a_2) this.onDelete, (C3.c_2) this.content, composer, U.d_2.W(this.flags | 1));
                 return Unit.INSTANCE;
             default:
                 U.p_2 composer2 = (U.p_2) obj;
                 ((Integer) obj2).intValue();
-                PartyScreenKt.PartyDetails((Guest) this.item, this.enabled, (List) this.value, this.onEdit, this.onDelete, this.content, composer2, U.d_2.W(this.flags | 1));
+                PartyScreenKt.GuestDialog((Guest) this.item, this.enabled, (List) this.value, (C3.a_2) this.onEdit, (C3.a_2) this.onDelete, (C3.c_2) this.content, composer2, U.d_2.W(this.flags | 1));
                 return Unit.INSTANCE;
         }
     }

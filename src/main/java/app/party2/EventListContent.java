@@ -19,7 +19,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class EventListContent implements Function1 {
+public final class EventListContent implements C3.c_2 {
     public final int kind;
     public final Object source;
     public final Object context;
@@ -37,7 +37,7 @@ public final class EventListContent implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object e(Object obj) {
         int i = this.kind;
         Object obj2 = this.context;
         Object obj3 = this.onChange;
@@ -47,8 +47,8 @@ public final class EventListContent implements Function1 {
                 LocalDate localDate = (LocalDate) obj2;
                 A.i_2 lazyListScope = (A.i_2) obj;
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
-                PartyData partyData = (PartyData) ((U.Y_2) obj4).getValue();
-                ReminderOffsetLambda reminderOffsetLambda = new ReminderOffsetLambda(0);
+                PartyData partyData = (PartyData) ((U.O0_2) obj4).getValue();
+                SortComparator reminderOffsetLambda = new SortComparator(0);
                 List sorted = q3.m_2.A(partyData.parties, reminderOffsetLambda);
                 ArrayList arrayList = new ArrayList();
                 ArrayList arrayList2 = new ArrayList();
@@ -62,7 +62,7 @@ public final class EventListContent implements Function1 {
                         arrayList2.add(obj5);
                     }
                 }
-                c0.a_2 composableLambda = new c0.a_2(-632812321, new LazyItemContent(arrayList, localDate, (Function1) obj3, 0), true);
+                c0.a_2 composableLambda = new c0.a_2(-632812321, new LazyItemContent(arrayList, localDate, (C3.c_2) obj3, 0), true);
                 lazyListScope.j0(arrayList.size(), new d1.g(new JsonParser(6), 3, arrayList), new NoOpIndexAction(0, arrayList), composableLambda);
                 // The separator item is emitted only when there is at least one past event.
                 if (!arrayList2.isEmpty()) {
@@ -78,7 +78,7 @@ public final class EventListContent implements Function1 {
                     list = q3.m_2.F(arrayList2);
                     Collections.reverse(list);
                 }
-                lazyListScope.j0(list.size(), new d1.g(new JsonParser(7), 4, list), new NoOpIndexAction(1, list), new c0.a_2(-632812321, new LazyItemContent(list, localDate, (Function1) obj3, 1), true));
+                lazyListScope.j0(list.size(), new d1.g(new JsonParser(7), 4, list), new NoOpIndexAction(1, list), new c0.a_2(-632812321, new LazyItemContent(list, localDate, (C3.c_2) obj3, 1), true));
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -92,9 +92,9 @@ public final class EventListContent implements Function1 {
                 if (list2.isEmpty()) {
                     A.i_2.i0(lazyListScope2, null, PartyComposableSingletons.PARTY_SLOT_15, 3);
                 }
-                ReminderOffsetLambda reminderOffsetLambda2 = new ReminderOffsetLambda(1);
+                SortComparator reminderOffsetLambda2 = new SortComparator(1);
                 List sorted2 = q3.m_2.A(list2, reminderOffsetLambda2);
-                lazyListScope2.j0(sorted2.size(), new d1.g(new JsonParser(4), 5, sorted2), new NoOpIndexAction(2, sorted2), new c0.a_2(-632812321, new ExpenseListContent(sorted2, (Function1) obj3), true));
+                lazyListScope2.j0(sorted2.size(), new d1.g(new JsonParser(4), 5, sorted2), new NoOpIndexAction(2, sorted2), new c0.a_2(-632812321, new ExpenseListContent(sorted2, (C3.c_2) obj3), true));
                 return Unit.INSTANCE;
             }
             default: {

@@ -1,5 +1,5 @@
 /*
- * Holds the arguments for PartyScreenKt.InputField and calls it with them when invoked with a
+ * Holds the arguments for PartyScreenKt.LabeledField and calls it with them when invoked with a
  * composer and an int, returning p3.l_2.a.
  */
 package app.party2;
@@ -32,7 +32,7 @@ public final class ExpenseFormContent implements C3.e_2 {
         U.p_2 composer = (U.p_2) p0;
         ((Integer) p1).intValue();
         int i = U.d_2.W(this.changedFlags | 1);
-        PartyScreenKt.InputField(this.title, this.message, this.modifier, this.enabled, this.placeholder, this.onClick, composer, i, this.flags);
+        PartyScreenKt.LabeledField(this.title, this.message, this.modifier, this.enabled, this.placeholder, this.onClick, composer, i, this.flags);
         return p3.l_2.a;
     }
 }

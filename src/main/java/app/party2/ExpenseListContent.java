@@ -167,7 +167,7 @@ public final class ExpenseListContent extends Lambda implements Function4 {
             composer.R(-457697375);
             // Paid expenses use the accent color for the subtitle. Unpaid ones use color s from
             // the l0_2.a local.
-            long subtitleColor = paid ? PartyScreenKt.accentColor : ((R.j0_2) composer.k(l0_2.a)).s;
+            long subtitleColor = paid ? PartyScreenKt.ACCENT_COLOR : ((R.j0_2) composer.k(l0_2.a)).s;
             composer.p(false);
             d4_2.b(subtitle, null, subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 65530);
             // The first composer.p(true) closes the text column and the second closes the row. The

@@ -1,5 +1,5 @@
 /*
- * Stores the arguments for PartyScreenKt.HomeScreen and calls it with them when invoked with a
+ * Stores the arguments for PartyScreenKt.PartiesScreen and calls it with them when invoked with a
  * composer. The int argument is unboxed but unused.
  */
 package app.party2;
@@ -9,7 +9,7 @@ import java.time.LocalDate;
 import app.party.ReminderListState;
 
 public final class ExpenseScreenContent implements C3.e_2 {
-    public final app.ads.HomeData expenses;
+    public final app.core.AppState expenses;
     public final ReminderListState state;
     public final EventStore actions;
     public final String title;
@@ -21,7 +21,7 @@ public final class ExpenseScreenContent implements C3.e_2 {
     /**
      * The parameter named content is stored in state, and dataStore is stored in actions.
      */
-    public ExpenseScreenContent(app.ads.HomeData expenses, ReminderListState content, EventStore dataStore, String title, String subtitle, int count, LocalDate date, int changedFlags) {
+    public ExpenseScreenContent(app.core.AppState expenses, ReminderListState content, EventStore dataStore, String title, String subtitle, int count, LocalDate date, int changedFlags) {
         this.expenses = expenses;
         this.state = content;
         this.actions = dataStore;
@@ -38,12 +38,12 @@ public final class ExpenseScreenContent implements C3.e_2 {
         U.p_2 composer = (U.p_2) p0;
         ((Integer) p1).intValue();
         // Only changedFlags, with its lowest bit set, feeds the flag argument. The local named
-        // layoutFlags holds the count field, passed as HomeScreen's sixth argument.
+        // layoutFlags holds the count field, passed as PartiesScreen's sixth argument.
         int i = U.d_2.W(this.changedFlags | 1);
-        app.ads.HomeData homeData = this.expenses;
+        app.core.AppState homeData = this.expenses;
         String string = this.subtitle;
         int layoutFlags = this.count;
-        PartyScreenKt.HomeScreen(homeData, this.state, this.actions, this.title, string, layoutFlags, localDate, composer, i);
+        PartyScreenKt.PartiesScreen(homeData, this.state, this.actions, this.title, string, layoutFlags, localDate, composer, i);
         return p3.l_2.a;
     }
 }

@@ -1,5 +1,5 @@
 /*
- * Holds a label, a count and a change callback, and passes them to PartyScreenKt.ScreenTitle when
+ * Holds a label, a count and a change callback, and passes them to PartyScreenKt.CounterRow when
  * invoked with a composer. The flags it also passes are changedFlags with the lowest bit set, run
  * through U.d_2.W.
  */
@@ -25,7 +25,7 @@ public final class FormFieldContent implements C3.e_2 {
         U.p_2 composer = (U.p_2) p0;
         ((Integer) p1).intValue();
         int layoutFlags = U.d_2.W(this.changedFlags | 1);
-        PartyScreenKt.ScreenTitle(this.label, this.count, this.onChange, composer, layoutFlags);
+        PartyScreenKt.CounterRow(this.label, this.count, this.onChange, composer, layoutFlags);
         return p3.l_2.a;
     }
 }

@@ -1,8 +1,8 @@
 /*
  * Coroutine body that imports events from a JSON object. It parses the "imprezy" array with the
  * same parser setup EventStore uses at startup and wraps the result in PartyData. It then hands a
- * MergeImport built from the replace flag to EventStore.save. The returned Integer is the number
- * of parsed events, not how many events changed in the store.
+ * merging ItemTransform (mode 1) built from the replace flag to EventStore.save. The returned
+ * Integer is the number of parsed events, not how many events changed in the store.
  */
 package app.party2;
 
@@ -46,7 +46,7 @@ public final class ImportEventsTask extends v3.i_2 implements Function2 {
         a3.g.I(obj);
         List list = LocalizedStrings.parseList(this.json, "imprezy", new JsonParser(9));
         PartyData partyData = new PartyData(list);
-        MergeImport mergeImport = new MergeImport(this.replace, partyData);
+        ItemTransform mergeImport = new ItemTransform(this.replace, partyData);
         // save swallows file-write failures, so the count is returned even when nothing reached
         // disk.
         this.store.save(mergeImport);

@@ -1,5 +1,5 @@
 /*
- * Renders one guest row of a lazy list. invoke runs once per index and takes the PartyParams at
+ * Renders one guest row of a lazy list. invoke runs once per index and takes the Guest at
  * that position in guests. Unless the composer lets it skip, it emits a full-width row node whose
  * modifier carries a click action. The row holds a button, whose action and icon are built from
  * the guest, followed by a weighted node with the guest's name and a secondary line of head
@@ -56,7 +56,7 @@ import java.util.List;
  */
 public final class InviteRowContent extends BaseLambda implements Lambda4 {
     /**
-     * Indexed by the row index passed to invoke; each element must be a PartyParams, or the cast
+     * Indexed by the row index passed to invoke; each element must be a Guest, or the cast
      * in invoke fails.
      */
     public final List guests;
@@ -95,7 +95,7 @@ public final class InviteRowContent extends BaseLambda implements Lambda4 {
         } else {
             // Read before any group is started, so an index outside guests throws before the
             // composer's groups are touched.
-            PartyParams invite = (PartyParams) this.guests.get(index);
+            Guest invite = (Guest) this.guests.get(index);
             composer.startGroup(-1315326207);
             ArrangementSpacing modifier = ArrangementSpacing.INSTANCE;
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
@@ -151,9 +151,9 @@ public final class InviteRowContent extends BaseLambda implements Lambda4 {
             boolean invalid3 = invalid2 | composer.changedInstance(event) | composer.changed(invite);
             Object rememberedValue2 = composer.rememberedValue();
             // The button action is keyed on the store and the event by instance and on the guest
-            // by change, so replacing any of them builds a new GuestButtonAction.
+            // by change, so replacing any of them builds a new ToggleStatusAction.
             if (invalid3 || rememberedValue2 == empty) {
-                rememberedValue2 = new GuestButtonAction(repository, event, invite);
+                rememberedValue2 = new ToggleStatusAction(repository, event, invite);
                 composer.updateRememberedValue(rememberedValue2);
             }
             UnitLambda unitLambda = (UnitLambda) rememberedValue2;
@@ -179,14 +179,14 @@ public final class InviteRowContent extends BaseLambda implements Lambda4 {
             }
             runtime.ComposerSetter.set(NodeSetters.setModifier, composer, rowModifier3);
             // The name is struck through only for guests whose attendance is SelectedItem.NIE.
-            TextCompose.text(invite.name, null, 0L, 0L, null, null, null, 0L, invite.attendance == SelectedItem.NIE ? TextDecor.strikeThrough : null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130814);
+            TextCompose.text(invite.guestName, null, 0L, 0L, null, null, null, 0L, invite.status == SelectedItem.NIE ? TextDecor.strikeThrough : null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130814);
             int adults = invite.adults;
             // Each count contributes text only when it is positive; with 2 adults and 0 children
             // only the adult text remains, so no ' + ' joint appears.
             String adultsText = adults > 0 ? LocalizedStrings.pick(adults + " dor.", adults + " ad.") : null;
             int children = invite.children;
             String countsText = Joiner.join(Lists.nonNull(new String[]{adultsText, children > 0 ? LocalizedStrings.pick(children + " dz.", children + " ch.") : null}), " + ", null, null, null, 62);
-            String note = invite.note;
+            String note = invite.notes;
             // A blank note is treated as absent so that it adds no separator to the line.
             if (StringUtils.isBlank(note)) {
                 note = null;

@@ -31,7 +31,7 @@ public final class InviteToggleHandler implements StringLambda {
         eventStore.getClass();
         String id = event.id;
         Objects2.checkParameter(id, "iid");
-        eventStore.update(id, new ItemReplacer(1, updated));
+        eventStore.updateEvent(id, new ItemReplacer(1, updated));
         return UnitResult.INSTANCE;
     }
 }

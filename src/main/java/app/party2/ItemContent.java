@@ -1,5 +1,5 @@
 /*
- * Composable-style callback that renders PartyScreenKt.BudgetCard for one captured expense,
+ * Composable-style callback that renders PartyScreenKt.ExpenseDialog for one captured expense,
  * passing the enabled flag and the edit, delete and content callbacks through unchanged. The
  * composer arrives as the first argument. The second must be a non-null Integer whose value is
  * ignored, and flags is forwarded with its lowest bit set.
@@ -37,7 +37,7 @@ public final class ItemContent implements Function2 {
         Function0 function0 = this.onEdit;
         Function0 function02 = this.onDelete;
         Function1 function1 = this.content;
-        PartyScreenKt.BudgetCard(expense, z, function0, function02, function1, (U.p_2) obj, U.d_2.W(this.flags | 1));
+        PartyScreenKt.ExpenseDialog(expense, z, (C3.a_2) function0, (C3.a_2) function02, (C3.c_2) function1, (U.p_2) obj, U.d_2.W(this.flags | 1));
         return Unit.INSTANCE;
     }
 }

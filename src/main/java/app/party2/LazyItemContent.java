@@ -1,7 +1,7 @@
 /*
  * Renders one row of a lazily built list. h receives the item scope, an index, the composer and a
  * changed mask, then either skips or fetches the Event at that index. It passes that event, the
- * shared date and a click action to PartyScreenKt.OverdueSummary. The click action wraps
+ * shared date and a click action to PartyScreenKt.EventCard. The click action wraps
  * onItemClick and the event and is kept in the composer between calls. The two kinds run the same
  * steps and differ only in the keys passed to R and in the last argument of EventClickAction.
  */
@@ -74,7 +74,7 @@ public final class LazyItemContent extends D3.k_2 implements C3.g {
                         // Each p(false) closes one of the two R calls above, in reverse order, so
                         // keep them matched when adding steps.
                         composer.p(false);
-                        PartyScreenKt.OverdueSummary(event, date, onClick, composer, 0);
+                        PartyScreenKt.EventCard(event, date, onClick, composer, 0);
                         composer.p(false);
                     }
                     return p3.l_2.a;
@@ -109,7 +109,7 @@ public final class LazyItemContent extends D3.k_2 implements C3.g {
                         }
                         C3.a_2 onClick = (C3.a_2) remembered;
                         composer.p(false);
-                        PartyScreenKt.OverdueSummary(event, date, onClick, composer, 0);
+                        PartyScreenKt.EventCard(event, date, onClick, composer, 0);
                         composer.p(false);
                     }
                     return p3.l_2.a;

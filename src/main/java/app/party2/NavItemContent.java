@@ -1,8 +1,8 @@
 /*
  * Draws two buttons stacked with the measure policy in columnMeasure. The first button, bound to
  * first, is left out when compact is true; the second, bound to second, is always drawn. kind
- * picks the caption pair: 0 uses PARTY_SLOT_23 and PARTY_SLOT_24, 1 uses SECONDARY_BUTTON_1 and
- * PRIMARY_BUTTON_1, and any other value uses SECONDARY_BUTTON_2 and PRIMARY_BUTTON_2. The three
+ * picks the caption pair: 0 uses PARTY_SLOT_23 and PARTY_SLOT_24, 1 uses PARTY_SLOT_26 and
+ * PARTY_SLOT_27, and any other value uses PARTY_SLOT_32 and PARTY_SLOT_33. The three
  * branches are otherwise identical, so a layout change must be made in all three.
  */
 package app.party2;
@@ -107,11 +107,11 @@ public final class NavItemContent implements C3.e_2 {
                     Composer.R(-1762899748);
                     // Same layout as kind 0; only the group key and captions differ.
                     if (!compact) {
-                        c0.a_2 firstCaption = PartyComposableSingletons.SECONDARY_BUTTON_1;
+                        c0.a_2 firstCaption = PartyComposableSingletons.PARTY_SLOT_26;
                         a3_2.j(first, null, false, null, null, null, null, null, null, firstCaption, Composer, 805306368, 510);
                     }
                     Composer.p(false);
-                    c0.a_2 caption = PartyComposableSingletons.PRIMARY_BUTTON_1;
+                    c0.a_2 caption = PartyComposableSingletons.PARTY_SLOT_27;
                     a3_2.j(second, null, false, null, null, null, null, null, null, caption, Composer, 805306368, 510);
                     Composer.p(true);
                 }
@@ -146,11 +146,11 @@ public final class NavItemContent implements C3.e_2 {
                     // Every kind other than 0 and 1, including negative values, reaches this
                     // branch.
                     if (!compact) {
-                        c0.a_2 firstCaption = PartyComposableSingletons.SECONDARY_BUTTON_2;
+                        c0.a_2 firstCaption = PartyComposableSingletons.PARTY_SLOT_32;
                         a3_2.j(first, null, false, null, null, null, null, null, null, firstCaption, Composer, 805306368, 510);
                     }
                     Composer.p(false);
-                    c0.a_2 caption = PartyComposableSingletons.PRIMARY_BUTTON_2;
+                    c0.a_2 caption = PartyComposableSingletons.PARTY_SLOT_33;
                     a3_2.j(second, null, false, null, null, null, null, null, null, caption, Composer, 805306368, 510);
                     Composer.p(true);
                 }

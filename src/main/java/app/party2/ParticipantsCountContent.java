@@ -73,7 +73,7 @@ public final class ParticipantsCountContent implements Function3 {
                         U.d_2.S(E0.j.d, composer, materialized);
                         Guests guests = this.counts;
                         int adults = guests.adults;
-                        int kids = guests.kids;
+                        int kids = guests.children;
                         // The total is adults plus kids and does not include the confirmed,
                         // waiting or refused figures.
                         int total = adults + kids;

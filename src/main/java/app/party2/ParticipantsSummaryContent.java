@@ -1,5 +1,5 @@
 /*
- * Draws the budget summary card for an event from a BudgetTotals snapshot and the Event's budget.
+ * Draws the budget summary card for an event from a Budget snapshot and the Event's budget.
  * The default branch of invoke wraps a new instance with index 0 inside a3_2.d, and the index-0
  * branch then lays out a padded column. That column holds the total line, an optional progress
  * bar, an over-budget warning, a paid and to-pay line, and an optional per-person cost. Both
@@ -9,7 +9,7 @@
  */
 package app.party2;
 
-import C3.Function0;
+import kotlin.jvm.functions.Function0;
 import C3.Function3;
 
 import D3.Intrinsics;
@@ -31,7 +31,7 @@ import i18n.Localization;
 
 import p3.Unit;
 
-import partyactions.PairAction;
+import app.party.ActionLambda;
 
 public final class ParticipantsSummaryContent implements Function3 {
     /**
@@ -39,10 +39,10 @@ public final class ParticipantsSummaryContent implements Function3 {
      * wrapper that builds the index-0 instance.
      */
     public final int index;
-    public final BudgetTotals state;
+    public final Budget state;
     public final Event viewModel;
 
-    public ParticipantsSummaryContent(BudgetTotals budgetTotals, Event event, int i2) {
+    public ParticipantsSummaryContent(Budget budgetTotals, Event event, int i2) {
         this.index = i2;
         this.state = budgetTotals;
         this.viewModel = event;
@@ -86,8 +86,8 @@ public final class ParticipantsSummaryContent implements Function3 {
                         }
                         U.d_2.S(E0.j.d, composer, materialized);
                         String totalLabel = Localization.pick("Razem: ", "Total: ");
-                        BudgetTotals totals = this.state;
-                        String totalText = ReminderListColumn.formatMoney(totals.total);
+                        Budget totals = this.state;
+                        String totalText = ReminderListColumn.formatMoney(totals.plan);
                         Event event = this.viewModel;
                         double budget = event.budget;
                         // For example, a total of 1200 with a budget of 1000 gives "Total: " +
@@ -98,19 +98,19 @@ public final class ParticipantsSummaryContent implements Function3 {
                         P0_2 typographyLocal = h4_2.a;
                         d4_2.b(summary, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((g4) composer.k(typographyLocal)).h, composer, 0, 0, 65534);
                         composer.R(-457750841);
-                        double overBudget = totals.overBudget;
+                        double overBudget = totals.over;
                         // The progress bar appears only when a positive budget exists, because a
                         // ratio against zero budget has no meaning here.
                         if (budget > 0.0d) {
                             composer.R(-457749685);
                             boolean invalid = composer.f(totals) | composer.h(event);
                             Object remembered = composer.H();
-                            // The PairAction built from totals and event is created again only
+                            // The ActionLambda built from totals and event is created again only
                             // when composer.f or composer.h reports a change, or when composer.H
                             // returns U.l_2.a. Otherwise the stored instance is passed to V2_2.a
                             // as the progress function.
                             if (invalid || remembered == U.l_2.a) {
-                                remembered = new PairAction(totals, 10, event);
+                                remembered = new ActionLambda(totals, 10, event);
                                 composer.b0(remembered);
                             }
                             Function0 progress = (Function0) remembered;
@@ -118,8 +118,8 @@ public final class ParticipantsSummaryContent implements Function3 {
                             g0.o_2 barModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.a, 0.0f, 4, 1);
                             composer.R(-457745386);
                             // When overBudget is positive the bar takes color w from the l0_2.a
-                            // local. Otherwise it uses PartyScreenKt.accentColor.
-                            long barColor = overBudget > 0.0d ? ((R.j0_2) composer.k(l0_2.a)).w : PartyScreenKt.accentColor;
+                            // local. Otherwise it uses PartyScreenKt.ACCENT_COLOR.
+                            long barColor = overBudget > 0.0d ? ((R.j0_2) composer.k(l0_2.a)).w : PartyScreenKt.ACCENT_COLOR;
                             composer.p(false);
                             V2_2.a(progress, barModifier, barColor, 0L, 0, 0.0f, null, composer, 48, 120);
                         }
@@ -136,7 +136,7 @@ public final class ParticipantsSummaryContent implements Function3 {
                         composer.p(false);
                         // For example, paid 300 and toPay 700 in English give "Paid (incl.
                         // deposits): " + formatMoney(300) + " · to pay: " + formatMoney(700).
-                        String paidText = Localization.pick("Zap\u0142acone (z zaliczkami): ", "Paid (incl. deposits): ") + ReminderListColumn.formatMoney(totals.paid)
+                        String paidText = Localization.pick("Zap\u0142acone (z zaliczkami): ", "Paid (incl. deposits): ") + ReminderListColumn.formatMoney(totals.spent)
                                 + Localization.pick(" \u00b7 do zap\u0142aty: ", " \u00b7 to pay: ") + ReminderListColumn.formatMoney(totals.toPay);
                         d4_2.b(paidText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((g4) composer.k(typographyLocal)).k, composer, 0, 0, 65534);
                         composer.R(-457729265);

@@ -1,9 +1,9 @@
 /*
  * Builds the parties screen for one ReminderListState. It keeps three remembered states: two
  * seeded from label1 and label2, and one boolean that starts false. The second state holds a route
- * that picks what to draw. A route passing the "i:" check draws PartyScreenKt.PartyDetailScreen;
+ * that picks what to draw. A route passing the "i:" check draws PartyScreenKt.PartyDetail;
  * any other route draws ListScaffold.render with two navigation items and a PlannerScaffold body
- * that shares all three states. Separately, PartyScreenKt.EventDateEditor is drawn whenever the
+ * that shares all three states. Separately, PartyScreenKt.EventDialog is drawn whenever the
  * boolean state is true, and every path returns p3.l_2.a.
  */
 package app.party2;
@@ -11,7 +11,7 @@ package app.party2;
 import java.time.LocalDate;
 import java.util.List;
 
-import app.ads.AdSettings;
+import app.core.AppState;
 import app.party.ListScaffold;
 import app.party.NavItem;
 import app.party.ReminderListState;
@@ -30,14 +30,14 @@ public final class PartiesContent implements C3.f_2 {
     public final EventStore model;
     public final LocalDate date;
     /**
-     * detailMode is passed unchanged to PartyDetailScreen and is read nowhere else here.
+     * detailMode is passed unchanged to PartyDetail and is read nowhere else here.
      */
     public final int detailMode;
     /**
      * Only settings.title is used, as the top title whenever the selected route is not
      * "ustawienia".
      */
-    public final AdSettings settings;
+    public final AppState settings;
 
     public PartiesContent(
             String label1,
@@ -45,7 +45,7 @@ public final class PartiesContent implements C3.f_2 {
             EventStore model,
             LocalDate date,
             int detailMode,
-            AdSettings settings
+            AppState settings
     ) {
         this.label1 = label1;
         this.label2 = label2;
@@ -127,15 +127,15 @@ public final class PartiesContent implements C3.f_2 {
                 Object backHandlerHolder = Composer.H();
                 // The back handler is a ValueLambda of kind 21 over mutableStateHolder2. It is
                 // rebuilt only when pa4boolean is true or nothing is stored yet, then passed to
-                // a3.g.a with false.
+                // a3.g.a with true (enabled), so back leaves the detail screen.
                 if (pa4boolean || backHandlerHolder == noneKey) {
                     backHandlerHolder = new ValueLambda(mutableStateHolder2, 21);
                     Composer.b0(backHandlerHolder);
                 }
                 C3.a_2 backHandler = (C3.a_2) backHandlerHolder;
                 Composer.p(false);
-                a3.g.a(false, backHandler, Composer, 0);
-                // T, derived from route and "i:", is the value handed to PartyDetailScreen next to
+                a3.g.a(true, backHandler, Composer, 0);
+                // T, derived from route and "i:", is the value handed to PartyDetail next to
                 // the model.
                 String T = L3.h_2.O0(route, "i:");
                 LocalDate localDate = this.date;
@@ -151,7 +151,7 @@ public final class PartiesContent implements C3.f_2 {
                 }
                 C3.a_2 closeHandler = (C3.a_2) rememberedValue;
                 Composer.p(false);
-                PartyScreenKt.PartyDetailScreen(this.model, T, localDate, detailMode, closeHandler, Composer, 0);
+                PartyScreenKt.PartyDetail(this.model, T, localDate, detailMode, closeHandler, Composer, 0);
                 // This closes the group opened by Composer.R(-1013734606) at the start of the
                 // detail branch.
                 Composer.p(false);
@@ -366,7 +366,7 @@ public final class PartiesContent implements C3.f_2 {
                 Composer.p(false);
                 // The first argument is null, localDate3 is the date shown, and 390 is passed as
                 // is.
-                PartyScreenKt.EventDateEditor(null, localDate3, eventHandler, changeHandler, Composer, 390);
+                PartyScreenKt.EventDialog(null, localDate3, eventHandler, changeHandler, Composer, 390);
             }
         } else {
             // This is the skipped path: nothing above runs, and only Composer.M() is called.

@@ -44,15 +44,15 @@ import java.util.Locale;
 
 import app.core.AppState;
 import app.ads.ValueSupplier;
-import app.party.CancelButton;
+import app.party.ScreenSlots;
 import app.party.CardRestart;
 import app.party.ClearState;
-import app.party.ConfirmAction;
+import app.party.ActionTask;
 import app.party.DatePickerContent;
-import app.party.DialogContent;
+import app.party.TaskEditorContent;
 import app.party.DismissButton;
 import app.party.ExpenseForm;
-import app.party.FormContent;
+import app.party.EventFormContent;
 import app.party.GuestForm;
 import app.party.GuestListContent;
 import app.party.ListRestart;
@@ -359,14 +359,14 @@ public abstract class PartyScreenKt {
             // The restart captures store1, eventStore1 and today1 (possibly null) together with
             // the caller's original `changed`. A restart therefore runs through the same default
             // handling as the first call.
-            scope.d = new PartiesScreenRestart(appState, store1, eventStore1, startRoute1, eventId1, tab, today1,
+            scope.d = new ExpenseScreenContent(appState, store1, eventStore1, startRoute1, eventId1, tab, today1,
                     changed);
         }
     }
 
     /**
-     * Edit form for one guest. Name, phone, group, rsvp and note are text states. Adults and
-     * children are int states. All seven are seeded from `guest` and passed both to the form body
+     * Edit form for one guest. Name, group and notes are text states, the status and the
+     * invited flag are plain states (phoneState, noteState). Adults and children are int states. All seven are seeded from `guest` and passed both to the form body
      * (FormContent, which also receives the group suggestions) and to the confirm action
      * (GuestForm, which receives onSave).
      */
@@ -408,7 +408,7 @@ public abstract class PartyScreenKt {
             // recomposition with a different guest object therefore leaves the typed values in
             // place.
             if (cachedName == empty) {
-                cachedName = U.d_2.K(guest.name, policy);
+                cachedName = U.d_2.K(guest.guestName, policy);
                 composer.b0(cachedName);
             }
             U.Y_2 nameState = (U.Y_2) cachedName;
@@ -429,7 +429,7 @@ public abstract class PartyScreenKt {
             U.c0_2 childrenState = (U.c0_2) cachedChildren;
             Object cachedPhone = K1.a_2.b(composer, false, 11412316);
             if (cachedPhone == empty) {
-                cachedPhone = U.d_2.K(guest.phone, policy);
+                cachedPhone = U.d_2.K(guest.status, policy);
                 composer.b0(cachedPhone);
             }
             U.Y_2 phoneState = (U.Y_2) cachedPhone;
@@ -441,27 +441,27 @@ public abstract class PartyScreenKt {
             U.Y_2 groupState = (U.Y_2) cachedGroup;
             Object cachedRsvp = K1.a_2.b(composer, false, 11415675);
             if (cachedRsvp == empty) {
-                cachedRsvp = U.d_2.K(guest.rsvp, policy);
+                cachedRsvp = U.d_2.K(guest.notes, policy);
                 composer.b0(cachedRsvp);
             }
             U.Y_2 rsvpState = (U.Y_2) cachedRsvp;
             Object cachedNote = K1.a_2.b(composer, false, 11417313);
             if (cachedNote == empty) {
-                cachedNote = U.d_2.K(guest.note, policy);
+                cachedNote = U.d_2.K(guest.invited, policy);
                 composer.b0(cachedNote);
             }
             U.Y_2 noteState = (U.Y_2) cachedNote;
             composer.p(false);
             // dirtyAll >> 9 & 0xe moves the onDismiss slot (bits 10 to 12) into the first slot for
             // a3_2.a, because onDismiss is its first argument. For example, 2048 becomes 4.
-            // Buttons use DialogButtons variant 0 and the title uses DialogTitle variant 0; the
+            // Buttons use NavItemContent variant 0 and the title uses FabLabel variant 0; the
             // expense and task dialogs use variants 1 and 2.
             a3_2.a(onDismiss,
                     c0.f_2.b(367665389, new GuestForm(onSave, guest, nameState, adultsState, childrenState,
                             phoneState, groupState, rsvpState, noteState), composer),
-                    null, c0.f_2.b(-217106261, new DialogButtons(isNew, onDelete, onDismiss, 0), composer), null,
-                    c0.f_2.b(-801877911, new DialogTitle(0, isNew), composer),
-                    c0.f_2.b(-1094263736, new FormContent(groupSuggestions, nameState, adultsState, childrenState,
+                    null, c0.f_2.b(-217106261, new NavItemContent(isNew, onDelete, onDismiss, 0), composer), null,
+                    c0.f_2.b(-801877911, new FabLabel(0, isNew), composer),
+                    c0.f_2.b(-1094263736, new EventFormContent(groupSuggestions, nameState, adultsState, childrenState,
                             phoneState, groupState, rsvpState, noteState), composer),
                     null, 0L, 0L, 0L, 0L, 0.0f, null, composer, dirtyAll >> 9 & 0xe | 0x1b0c30, 0, 16276);
         }
@@ -469,7 +469,7 @@ public abstract class PartyScreenKt {
         if (scope != null) {
             // The restart gets the same seven arguments, including the original `changed`. A
             // restart therefore rebuilds the same slot layout.
-            scope.d = new DialogRestart(guest, isNew, groupSuggestions, onDismiss, onDelete, onSave, changed);
+            scope.d = new EventItemContent(guest, isNew, groupSuggestions, onDismiss, onDelete, onSave, changed);
         }
     }
 
@@ -504,11 +504,11 @@ public abstract class PartyScreenKt {
             U.S_2 empty = U.l_2.a;
             U.S_2 policy = U.S_2.p;
             if (cachedKind == empty) {
-                PartyKind kind;
+                EventKind kind;
                 // A null event, or an event whose kind is null, starts the selector at
-                // PartyKind.URODZINY.
+                // EventKind.URODZINY.
                 if (event == null || (kind = event.kind) == null) {
-                    kind = PartyKind.URODZINY;
+                    kind = EventKind.URODZINY;
                 }
                 cachedKind = U.d_2.K(kind, policy);
                 composer.b0(cachedKind);
@@ -517,7 +517,7 @@ public abstract class PartyScreenKt {
             Object cachedTitle = K1.a_2.b(composer, false, -415259292);
             if (cachedTitle == empty) {
                 String title;
-                if (event == null || (title = event.title) == null) {
+                if (event == null || (title = event.name) == null) {
                     title = "";
                 }
                 cachedTitle = U.d_2.K(title, policy);
@@ -540,7 +540,7 @@ public abstract class PartyScreenKt {
             Object cachedVenue = K1.a_2.b(composer, false, -415255034);
             if (cachedVenue == empty) {
                 String venue;
-                if (event == null || (venue = event.venue) == null) {
+                if (event == null || (venue = event.time) == null) {
                     venue = "";
                 }
                 cachedVenue = U.d_2.K(venue, policy);
@@ -550,7 +550,7 @@ public abstract class PartyScreenKt {
             Object cachedNotes = K1.a_2.b(composer, false, -415252922);
             if (cachedNotes == empty) {
                 String notes;
-                if (event == null || (notes = event.notes) == null) {
+                if (event == null || (notes = event.place) == null) {
                     notes = "";
                 }
                 cachedNotes = U.d_2.K(notes, policy);
@@ -604,11 +604,11 @@ public abstract class PartyScreenKt {
             // showDatePicker. dirtyAll >> 6 & 0xe moves the onDismiss slot into a3_2.a's first
             // slot, so 256 becomes 4.
             a3_2.a(onDismiss,
-                    c0.f_2.b(1253123626, new FormContent(onSave, event, budgetState, titleState, kindState,
+                    c0.f_2.b(1253123626, new EventFormContent(onSave, event, budgetState, titleState, kindState,
                             dateState, venueState, notesState), composer),
                     null, c0.f_2.b(-29048660, new DismissButton(onDismiss, 4), composer), null,
                     c0.f_2.b(-1311220946, new EventDialogTitle(event, 0), composer),
-                    c0.f_2.b(-1952307089, new FormContent(event, kindState, titleState, showDatePicker, dateState,
+                    c0.f_2.b(-1952307089, new EventFormContent(event, kindState, titleState, showDatePicker, dateState,
                             venueState, notesState, budgetState), composer),
                     null, 0L, 0L, 0L, 0L, 0.0f, null, composer, dirtyAll >> 6 & 0xe | 0x1b0c30, 0, 16276);
             if ((Boolean) showDatePicker.getValue()) {
@@ -652,8 +652,8 @@ public abstract class PartyScreenKt {
                 // showDatePicker) as its confirm slot, CancelButton variant 4 and
                 // DatePickerContent variant 1.
                 J0_2.a(closePicker,
-                        c0.f_2.b(-1949357355, new DialogContent(pickerState, dateState, showDatePicker, 3), composer),
-                        null, c0.f_2.b(728169491, new CancelButton(showDatePicker, 4), composer), null, 0.0f, null,
+                        c0.f_2.b(-1949357355, new TaskEditorContent(pickerState, dateState, showDatePicker, 3), composer),
+                        null, c0.f_2.b(728169491, new ScreenSlots(showDatePicker, 4), composer), null, 0.0f, null,
                         null, c0.f_2.b(2080661918, new DatePickerContent(1, pickerState), composer), composer,
                         100666422);
             }
@@ -668,8 +668,8 @@ public abstract class PartyScreenKt {
 
     /**
      * Create-or-edit form for one expense. It keeps category, name, note and two money fields as
-     * text states, seeded once from `expense`. It reuses the dialog shell with DialogButtons and
-     * DialogTitle variant 1.
+     * text states, seeded once from `expense`. It reuses the dialog shell with NavItemContent and
+     * FabLabel variant 1.
      */
     public static final void ExpenseDialog(Expense expense, boolean isNew, C3.a_2 onDismiss, C3.a_2 onDelete,
             C3.c_2 onSave, U.p_2 composer, int changed) {
@@ -736,7 +736,7 @@ public abstract class PartyScreenKt {
             U.Y_2 plannedState = (U.Y_2) cachedPlanned;
             Object cachedPaid = K1.a_2.b(composer, false, 1250856829);
             if (cachedPaid == empty) {
-                double paid = expense.paid;
+                double paid = expense.advance;
                 if (paid > 0.0) {
                     String formatted = String.format(new Locale("pl", "PL"), "%,.2f z\u0142",
                             Arrays.copyOf(new Object[]{Double.valueOf(paid)}, 1)).replace('\u00a0', ' ');
@@ -751,7 +751,7 @@ public abstract class PartyScreenKt {
             U.Y_2 paidState = (U.Y_2) cachedPaid;
             Object cachedNote = K1.a_2.b(composer, false, 1250860514);
             if (cachedNote == empty) {
-                cachedNote = U.d_2.K(expense.note, policy);
+                cachedNote = U.d_2.K(expense.notes, policy);
                 composer.b0(cachedNote);
             }
             U.Y_2 noteState = (U.Y_2) cachedNote;
@@ -762,8 +762,8 @@ public abstract class PartyScreenKt {
             a3_2.a(onDismiss,
                     c0.f_2.b(237322809, new ExpenseForm(onSave, expense, categoryState, nameState, plannedState,
                             paidState, noteState), composer),
-                    null, c0.f_2.b(-197182789, new DialogButtons(isNew, onDelete, onDismiss, 1), composer), null,
-                    c0.f_2.b(-631688387, new DialogTitle(1, isNew), composer),
+                    null, c0.f_2.b(-197182789, new NavItemContent(isNew, onDelete, onDismiss, 1), composer), null,
+                    c0.f_2.b(-631688387, new FabLabel(1, isNew), composer),
                     c0.f_2.b(1298542462, new SectionContent(categoryState, nameState, plannedState, paidState,
                             noteState), composer),
                     null, 0L, 0L, 0L, 0L, 0.0f, null, composer, dirtyAll >> 6 & 0xe | 0x1b0c30, 0, 16276);
@@ -820,7 +820,7 @@ public abstract class PartyScreenKt {
             if (cachedOffset == empty) {
                 // The day offset is kept as an int state. EventCard adds this offset to the event
                 // date to get the task's due date.
-                cachedOffset = U.d_2.J(task.dayOffset);
+                cachedOffset = U.d_2.J(task.days);
                 composer.b0(cachedOffset);
             }
             U.c0_2 dayOffsetState = (U.c0_2) cachedOffset;
@@ -829,20 +829,20 @@ public abstract class PartyScreenKt {
             // slot. ActionLambdas receives onSave, task and both states.
             a3_2.a(onDismiss,
                     c0.f_2.b(-279922479, new ActionLambdas(onSave, task, titleState, dayOffsetState), composer),
-                    null, c0.f_2.b(1119031123, new DialogButtons(isNew, onDelete, onDismiss, 2), composer), null,
-                    c0.f_2.b(-1776982571, new DialogTitle(2, isNew), composer),
-                    c0.f_2.b(1069977878, new DialogContent(titleState, event, dayOffsetState, 4), composer),
+                    null, c0.f_2.b(1119031123, new NavItemContent(isNew, onDelete, onDismiss, 2), composer), null,
+                    c0.f_2.b(-1776982571, new FabLabel(2, isNew), composer),
+                    c0.f_2.b(1069977878, new TaskEditorContent(titleState, event, dayOffsetState, 4), composer),
                     null, 0L, 0L, 0L, 0L, 0.0f, null, composer, dirtyAll >> 9 & 0xe | 0x1b0c30, 0, 16276);
         }
         m0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new DialogRestart(task, event, isNew, onDismiss, onDelete, onSave, changed);
+            scope.d = new EventItemContent(task, event, isNew, onDismiss, onDelete, onSave, changed);
         }
     }
 
     /**
      * Top-level list of events. With no events it shows an empty state whose action is startNew.
-     * Otherwise it shows a lazy list, built by ListContent, plus a floating button inside the same
+     * Otherwise it shows a lazy list, built by EventListContent, plus a floating button inside the same
      * box.
      */
     public static final void PartyList(EventStore store, LocalDate today, C3.c_2 selectEvent, C3.a_2 startNew,
@@ -897,7 +897,7 @@ public abstract class PartyScreenKt {
             }
             U.d_2.S(E0.j.d, composer, modifier);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            if (((PartyData) partyState.getValue()).events.isEmpty()) {
+            if (((PartyData) partyState.getValue()).parties.isEmpty()) {
                 composer.R(1813609600);
                 // The empty-state texts are supplied in both Polish and English through d4.l_2.I.
                 // dirtyAll << 3 & 0xe000 moves the startNew slot (bits 10 to 12) into bits 13 to
@@ -921,7 +921,7 @@ public abstract class PartyScreenKt {
                 boolean listChanged = composer.f(partyState) | composer.h(today) | (dirtyAll & 0x380) == 256;
                 Object cachedContent = composer.H();
                 if (listChanged || cachedContent == U.l_2.a) {
-                    cachedContent = new ListContent(partyState, today, selectEvent, 0);
+                    cachedContent = new EventListContent(partyState, today, selectEvent, 0);
                     composer.b0(cachedContent);
                 }
                 C3.c_2 listContent = (C3.c_2) cachedContent;
@@ -932,11 +932,11 @@ public abstract class PartyScreenKt {
             composer.R(1813642727);
             // The button appears only when there is at least one event; the empty state already
             // offers the same startNew action.
-            if (!((PartyData) partyState.getValue()).events.isEmpty()) {
+            if (!((PartyData) partyState.getValue()).parties.isEmpty()) {
                 g0.o_2 fabModifier = androidx.compose.foundation.layout.a_2.h(boxScope.a(), 16);
                 // dirtyAll >> 3 & 0x380 shifts the startNew slot (bits 10 to 12) to bits 7 to 9,
                 // because startNew is R1_2.a's third argument.
-                R1_2.a(PartyComposableSingletons.fabText, PartyComposableSingletons.fabIcon, startNew, fabModifier,
+                R1_2.a(PartyComposableSingletons.NEW_PARTY_BUTTON, PartyComposableSingletons.MORE_ICON_BUTTON, startNew, fabModifier,
                         false, null, 0L, 0L, null, null, composer, dirtyAll >> 3 & 0x380 | 0x36, 1008);
             }
             composer.p(false);
@@ -985,7 +985,7 @@ public abstract class PartyScreenKt {
             partyData.getClass();
             // A linear search returns the first event whose id matches eventId through D3.j.a. If
             // nothing matches, `found` ends as null.
-            Iterator iterator = partyData.events.iterator();
+            Iterator iterator = partyData.parties.iterator();
             Object found;
             do {
                 if (!iterator.hasNext()) {
@@ -1011,7 +1011,7 @@ public abstract class PartyScreenKt {
                 boolean backChanged = (dirtyAll & 0xe000) == 16384;
                 Object cachedEffect = composer.H();
                 if (backChanged || cachedEffect == empty) {
-                    cachedEffect = new MissingEventEffect(onBack, null);
+                    cachedEffect = new InvokeOnceCoroutine(onBack, null);
                     composer.b0(cachedEffect);
                 }
                 C3.e_2 effect = (C3.e_2) cachedEffect;
@@ -1022,7 +1022,7 @@ public abstract class PartyScreenKt {
                 // too. Variant 1 marks this path, and variant 0 the normal one.
                 m0_2 scope = composer.s();
                 if (scope != null) {
-                    scope.d = new PartyDetailRestart(store, eventId, today, tab, onBack, changed, 1);
+                    scope.d = new SectionBlock(store, eventId, today, tab, onBack, changed, 1);
                 }
                 return;
             }
@@ -1082,7 +1082,7 @@ public abstract class PartyScreenKt {
             g3_2.a(null,
                     c0.f_2.b(1136763997, new SectionContent(event, onBack, context, showEditEvent, showDeleteEvent),
                             composer),
-                    PartyComposableSingletons.bottomBar, null,
+                    PartyComposableSingletons.CONTENT_BUTTON, null,
                     c0.f_2.b(-1509684358, new ActionLambdas(selectedTab, editedTask, editedExpense, editedGuest),
                             composer),
                     0, 0L, 0L, null,
@@ -1128,7 +1128,7 @@ public abstract class PartyScreenKt {
                 boolean deleteChanged = composer.h(store) | composer.h(event) | (dirtyAll & 0xe000) == 16384;
                 Object cachedConfirm = composer.H();
                 if (deleteChanged || cachedConfirm == empty) {
-                    ConfirmAction confirmAction = new ConfirmAction(store, event, onBack, showDeleteEvent, 1);
+                    ActionTask confirmAction = new ActionTask(store, event, onBack, showDeleteEvent, 1);
                     composer.b0(confirmAction);
                     cachedConfirm = confirmAction;
                 }
@@ -1153,7 +1153,7 @@ public abstract class PartyScreenKt {
                 if (!guests.isEmpty()) {
                     Iterator guestIterator = guests.iterator();
                     while (guestIterator.hasNext()) {
-                        if (D3.j.a(((Guest) guestIterator.next()).id, guest.id)) {
+                        if (D3.j.a(((Guest) guestIterator.next()).guestId, guest.guestId)) {
                             guestIsNew = false;
                             break;
                         }
@@ -1189,7 +1189,7 @@ public abstract class PartyScreenKt {
                 boolean deleteChanged = composer.h(store) | composer.h(event) | composer.f(guest);
                 Object cachedDelete = composer.H();
                 if (deleteChanged || cachedDelete == empty) {
-                    ConfirmAction confirmAction = new ConfirmAction(store, event, guest, editedGuest, 2);
+                    ActionTask confirmAction = new ActionTask(store, event, guest, editedGuest, 2);
                     composer.b0(confirmAction);
                     cachedDelete = confirmAction;
                 }
@@ -1218,7 +1218,7 @@ public abstract class PartyScreenKt {
                 if (!tasks.isEmpty()) {
                     Iterator taskIterator = tasks.iterator();
                     while (taskIterator.hasNext()) {
-                        if (D3.j.a(((Task) taskIterator.next()).id, task.id)) {
+                        if (D3.j.a(((Task) taskIterator.next()).taskId, task.taskId)) {
                             taskIsNew = false;
                             break;
                         }
@@ -1236,7 +1236,7 @@ public abstract class PartyScreenKt {
                 boolean deleteChanged = composer.h(store) | composer.h(event) | composer.f(task);
                 Object cachedDelete = composer.H();
                 if (deleteChanged || cachedDelete == empty) {
-                    ConfirmAction confirmAction = new ConfirmAction(store, event, task, editedTask, 3);
+                    ActionTask confirmAction = new ActionTask(store, event, task, editedTask, 3);
                     composer.b0(confirmAction);
                     cachedDelete = confirmAction;
                 }
@@ -1262,7 +1262,7 @@ public abstract class PartyScreenKt {
                 if (!expenses.isEmpty()) {
                     Iterator expenseIterator = expenses.iterator();
                     while (expenseIterator.hasNext()) {
-                        if (D3.j.a(((Expense) expenseIterator.next()).id, expense.id)) {
+                        if (D3.j.a(((Expense) expenseIterator.next()).expenseId, expense.expenseId)) {
                             expenseIsNew = false;
                             break;
                         }
@@ -1280,7 +1280,7 @@ public abstract class PartyScreenKt {
                 boolean deleteChanged = composer.h(store) | composer.h(event) | composer.f(expense);
                 Object cachedDelete = composer.H();
                 if (deleteChanged || cachedDelete == empty) {
-                    ConfirmAction confirmAction = new ConfirmAction(store, event, expense, editedExpense, 4);
+                    ActionTask confirmAction = new ActionTask(store, event, expense, editedExpense, 4);
                     composer.b0(confirmAction);
                     cachedDelete = confirmAction;
                 }
@@ -1305,14 +1305,14 @@ public abstract class PartyScreenKt {
         if (scope != null) {
             // The restart for the normal path. It carries the caller's original `changed`, not
             // dirtyAll.
-            scope.d = new PartyDetailRestart(store, eventId, today, tab, onBack, changed, 0);
+            scope.d = new SectionBlock(store, eventId, today, tab, onBack, changed, 0);
         }
     }
 
     /**
      * One row made of a title, a decrement button, the current value and an increment button. Both
-     * buttons are StepAction objects built over `value` and onChange. Variant 0 backs the button
-     * with decreaseIcon, and variant 1 the one with increaseIcon.
+     * buttons are CounterAction objects built over `value` and onChange. Variant 0 backs the button
+     * with LESS_BUTTON, and variant 1 the one with MORE_BUTTON.
      */
     public static final void CounterRow(String title, int value, C3.c_2 onChange, U.p_2 composer, int changed) {
         composer.T(1613892179);
@@ -1368,12 +1368,12 @@ public abstract class PartyScreenKt {
             Object cachedDecrease = composer.H();
             U.S_2 empty = U.l_2.a;
             if (decreaseChanged != 0 || cachedDecrease == empty) {
-                cachedDecrease = new StepAction(value, onChange, 0);
+                cachedDecrease = new CounterAction(value, onChange, 0);
                 composer.b0(cachedDecrease);
             }
             C3.a_2 onDecrease = (C3.a_2) cachedDecrease;
             composer.p(false);
-            a3_2.g(onDecrease, null, false, null, null, PartyComposableSingletons.decreaseIcon, composer, 196608, 30);
+            a3_2.g(onDecrease, null, false, null, null, PartyComposableSingletons.LESS_BUTTON, composer, 196608, 30);
             // The number is shown with String.valueOf and the text style field h read from
             // composer.k(h4_2.a).
             d4_2.b(String.valueOf(value), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -1382,25 +1382,25 @@ public abstract class PartyScreenKt {
             int increaseChanged = (onChangeBits == 256 ? 1 : 0) | (valueBits == 32 ? 1 : 0);
             Object cachedIncrease = composer.H();
             if (increaseChanged != 0 || cachedIncrease == empty) {
-                cachedIncrease = new StepAction(value, onChange, 1);
+                cachedIncrease = new CounterAction(value, onChange, 1);
                 composer.b0(cachedIncrease);
             }
             C3.a_2 onIncrease = (C3.a_2) cachedIncrease;
             composer.p(false);
-            a3_2.g(onIncrease, null, false, null, null, PartyComposableSingletons.increaseIcon, composer, 196608, 30);
+            a3_2.g(onIncrease, null, false, null, null, PartyComposableSingletons.MORE_BUTTON, composer, 196608, 30);
             // Closes the row node opened by composer.V() above.
             composer.p(true);
         }
         m0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new CounterRowRestart(title, value, onChange, changed);
+            scope.d = new FormFieldContent(title, value, onChange, changed);
         }
     }
 
     /**
      * A clickable summary card for one event. Guest and budget summaries, the number of overdue
      * open tasks and the number of finished tasks are all worked out on each non-skipped
-     * composition and handed to EventCardContent.
+     * composition and handed to SummaryCardContent.
      */
     public static final void EventCard(Event event, LocalDate today, C3.a_2 onClick, U.p_2 composer, int changed) {
         composer.T(-253248908);
@@ -1420,7 +1420,7 @@ public abstract class PartyScreenKt {
             composer.M();
         } else {
             Guests guestSummary = d4.d_2.L(event);
-            BudgetSummary budgetSummary = d4.d_2.n(event);
+            Budget budgetSummary = d4.d_2.n(event);
             D3.j.e(today, "dzis");
             // open tasks whose due date has already passed
             ArrayList overdue = new ArrayList<>();
@@ -1430,7 +1430,7 @@ public abstract class PartyScreenKt {
                 Object next = iterator.next();
                 Task task = (Task) next;
                 if (!task.done) {
-                    LocalDate dueDate = event.date.plusDays(task.dayOffset);
+                    LocalDate dueDate = event.date.plusDays(task.days);
                     D3.j.d(dueDate, "plusDays(...)");
                     if (dueDate.isBefore((ChronoLocalDate) today)) {
                         overdue.add(next);
@@ -1456,7 +1456,7 @@ public abstract class PartyScreenKt {
             // the card calls onClick.
             a3_2.d(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.a, false, null, onClick,
                     7), null, null, null,
-                    c0.f_2.b(882073775, new EventCardContent(event, today, guestSummary, doneCount, budgetSummary,
+                    c0.f_2.b(882073775, new SummaryCardContent(event, today, guestSummary, doneCount, budgetSummary,
                             overdueCount), composer),
                     composer, 24576, 14);
         }
@@ -1540,12 +1540,12 @@ public abstract class PartyScreenKt {
             // Decimal mode builds its own H.X_2. Any other case uses the shared H.X_2.g.
             H.X_2 keyboardOptions = decimal ? new H.X_2(null, 9, 0, 123) : H.X_2.g;
             composer.R(-682507970);
-            // FieldChange captures both onValueChange and the decimal flag. It is rebuilt when the
+            // ItemTransform captures both onValueChange and the decimal flag. It is rebuilt when the
             // onValueChange slot reads 131072 or the decimal slot reads 2048.
             int changeChanged = ((0x70000 & dirty) == 131072 ? 1 : 0) | ((dirty & 0x1c00) != 2048 ? 0 : 1);
             Object cachedChange = composer.H();
             if (changeChanged != 0 || cachedChange == U.l_2.a) {
-                cachedChange = new FieldChange(onValueChange, decimal);
+                cachedChange = new ItemTransform(onValueChange, decimal);
                 composer.b0(cachedChange);
             }
             C3.c_2 onChange = (C3.c_2) cachedChange;
@@ -1560,13 +1560,13 @@ public abstract class PartyScreenKt {
         }
         m0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new InputFieldRecord(value, label, modifier1, decimal, suffix1, onValueChange, changed,
+            scope.d = new ExpenseFormContent(value, label, modifier1, decimal, suffix1, onValueChange, changed,
                     defaults);
         }
     }
 
     /**
-     * Lazy list of an event's expenses driven by the BudgetSummary from d4.d_2.n. ListContent
+     * Lazy list of an event's expenses driven by the Budget from d4.d_2.n. EventListContent
      * variant 1 receives event, summary and onEdit.
      */
     public static final void BudgetList(Event event, C3.c_2 onEdit, U.p_2 composer, int changed) {
@@ -1584,7 +1584,7 @@ public abstract class PartyScreenKt {
         if ((dirty & 0x13) == 18 && composer.y()) {
             composer.M();
         } else {
-            BudgetSummary budgetSummary = d4.d_2.n(event);
+            Budget budgetSummary = d4.d_2.n(event);
             float horizontal = 16;
             z.a0_2 contentPadding = new z.a0_2(horizontal, 8, horizontal, 96);
             z.j spacing = z.m_2.g(4);
@@ -1595,7 +1595,7 @@ public abstract class PartyScreenKt {
             boolean listChanged = (dirty & 0x70) == 32 | (composer.f(budgetSummary) | composer.h(event));
             Object cachedContent = composer.H();
             if (listChanged || cachedContent == U.l_2.a) {
-                cachedContent = new ListContent(event, budgetSummary, onEdit, 1);
+                cachedContent = new EventListContent(event, budgetSummary, onEdit, 1);
                 composer.b0(cachedContent);
             }
             C3.c_2 listContent = (C3.c_2) cachedContent;

@@ -8,13 +8,13 @@
  */
 package app.party2;
 
-import C3.Function0;
+import kotlin.jvm.functions.Function0;
 import C3.Function3;
 import C3.c_2;
 
 import p3.Unit;
 
-import partyactions.PairAction;
+import app.party.ActionLambda;
 
 public final class PaymentStatusContent implements Function3 {
     public final int index;
@@ -47,7 +47,7 @@ public final class PaymentStatusContent implements Function3 {
                     if ((changed & 17) == 16 && composer.y()) {
                         composer.M();
                     } else {
-                        int flags = PartyScreenKt.flags;
+                        int flags = PartyScreenKt.STABLE;
                         // The "all" chip is selected exactly when no SelectedItem is held in
                         // selectedStatus.
                         boolean allSelected = (SelectedItem) selectedStatus.getValue() == null;
@@ -55,11 +55,11 @@ public final class PaymentStatusContent implements Function3 {
                         boolean stateChanged = composer.f(selectedStatus);
                         Object remembered = composer.H();
                         U.S_2 empty = U.l_2.a;
-                        // PaymentStatusSort over selectedStatus is rebuilt only when the state
+                        // SelectionToggle over selectedStatus is rebuilt only when the state
                         // object changes or nothing is stored yet. The same instance otherwise
                         // serves as the "all" chip's click.
                         if (stateChanged || remembered == empty) {
-                            remembered = new PaymentStatusSort(selectedStatus, 1);
+                            remembered = new SelectionToggle((runtime.MutableStateHolder) selectedStatus, 1);
                             composer.b0(remembered);
                         }
                         Function0 clearFilter = (Function0) remembered;
@@ -73,10 +73,10 @@ public final class PaymentStatusContent implements Function3 {
                             composer.R(-1756091980);
                             boolean invalid = composer.f(selectedStatus) | composer.f(selectedItem);
                             Object rememberedSelect = composer.H();
-                            // Each entry gets its own SelectStatusFilter, cached per pair of entry
+                            // Each entry gets its own SelectAction, cached per pair of entry
                             // and state, so tapping a chip acts on that entry only.
                             if (invalid || rememberedSelect == empty) {
-                                rememberedSelect = new SelectStatusFilter(selectedItem, selectedStatus, 1);
+                                rememberedSelect = new SelectAction(selectedItem, selectedStatus, 1);
                                 composer.b0(rememberedSelect);
                             }
                             Function0 select = (Function0) rememberedSelect;
@@ -87,10 +87,10 @@ public final class PaymentStatusContent implements Function3 {
                         composer.R(-1144375131);
                         boolean shareInvalid = composer.f(onStatusSelected) | composer.h(onDismiss);
                         Object rememberedShare = composer.H();
-                        // The share action PairAction(onStatusSelected, 11, onDismiss) is rebuilt
+                        // The share action ActionLambda(onStatusSelected, 11, onDismiss) is rebuilt
                         // when either input reports a change through composer.f or composer.h.
                         if (shareInvalid || rememberedShare == empty) {
-                            rememberedShare = new PairAction(onStatusSelected, 11, onDismiss);
+                            rememberedShare = new ActionLambda(onStatusSelected, 11, onDismiss);
                             composer.b0(rememberedShare);
                         }
                         Function0 share = (Function0) rememberedShare;

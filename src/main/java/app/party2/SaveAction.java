@@ -43,7 +43,7 @@ public final class SaveAction implements C3.a_2 {
 
     @Override
     public final Object a() {
-        int initToken = PartyScreenKt.initToken;
+        int initToken = PartyScreenKt.STABLE;
         String name = L3.h_2.W0((String) nameState.getValue()).toString();
         int hours = hoursState.h();
         int minutes = minutesState.h();

@@ -1,5 +1,5 @@
 /*
- * Composable-style callback that calls PartyScreenKt.PartyDetailScreen again with the store,
+ * Composable-style callback that calls PartyScreenKt.PartyDetail again with the store,
  * title, date, index and content it captured, using the composer it receives as its first
  * argument. The second argument is unboxed as an Integer, so it must be non-null, but its value is
  * not used. Both branches of the switch make the identical call.
@@ -39,12 +39,12 @@ public final class SectionBlock implements Function2 {
                 ((Integer) obj2).intValue();
                 // flags is passed through U.d_2.W with its lowest bit set; every other captured
                 // value goes through unchanged.
-                PartyScreenKt.PartyDetailScreen(this.store, this.title, this.date, this.index, this.content, composer, U.d_2.W(this.flags | 1));
+                PartyScreenKt.PartyDetail(this.store, this.title, this.date, this.index, (C3.a_2) this.content, composer, U.d_2.W(this.flags | 1));
                 return Unit.INSTANCE;
             default:
                 U.p_2 composer2 = (U.p_2) obj;
                 ((Integer) obj2).intValue();
-                PartyScreenKt.PartyDetailScreen(this.store, this.title, this.date, this.index, this.content, composer2, U.d_2.W(this.flags | 1));
+                PartyScreenKt.PartyDetail(this.store, this.title, this.date, this.index, (C3.a_2) this.content, composer2, U.d_2.W(this.flags | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -24,18 +24,18 @@ public final class StateSetter implements c_2 {
         switch (kind) {
             case 0:
                 {
-                    // Kind 0 expects PartyParams and every other kind expects an Expense. A value
+                    // Kind 0 expects Guest and every other kind expects an Expense. A value
                     // of the wrong type throws ClassCastException before setValue, which leaves
                     // the state as it was, while null passes the cast.
-                    PartyParams params = (PartyParams) value;
-                    int token = PartyScreenKt.INIT_TOKEN;
+                    Guest params = (Guest) value;
+                    int token = PartyScreenKt.STABLE;
                     state.setValue(params);
                     return unit;
                 }
             default:
                 {
                     Expense expense = (Expense) value;
-                    int token = PartyScreenKt.INIT_TOKEN;
+                    int token = PartyScreenKt.STABLE;
                     state.setValue(expense);
                     return unit;
                 }

@@ -123,8 +123,8 @@ public final class SummaryCardContent implements C3.f_2 {
             d4_2.b(dateLine, null, ((R.j0_2) composer.k(colorLocal)).a, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, dateStyle, composer, 0, 0, 65530);
             Guests counts = this.counts;
-            int firstGroup = counts.firstGroup;
-            int secondGroup = counts.secondGroup;
+            int firstGroup = counts.adults;
+            int secondGroup = counts.children;
             List tasks = event.tasks;
             int taskCount = tasks.size();
             // Guests are counted as firstGroup plus secondGroup. tasks.size() is read once per
@@ -139,7 +139,7 @@ public final class SummaryCardContent implements C3.f_2 {
             String countsLine = d4.LocalizedStrings.localize(polishLine,
                     x2.I_2.b("Guests: ", firstGroup + secondGroup, " (", confirmed, " confirmed) \u00b7 tasks ")
                     .append(completed).append("/").append(englishTaskCount).toString());
-            double total = this.expense.total;
+            double total = this.expense.plan;
             // The formatted amount, led by a middle dot, is added only when total is above 0.0. A
             // zero or negative total adds an empty suffix.
             d4_2.b(c2.s_2.k(countsLine, total > 0.0 ? " \u00b7 ".concat(w0.Formatters.formatAmount(total)) : ""), null,

@@ -4,15 +4,13 @@
  */
 package app.party2;
 
-import C3.Function0;
-
 import p3.Unit;
 
 import partyactions.UpdateFunction;
 
 import w3.EnumEntries;
 
-public final class ToggleStatusAction implements Function0 {
+public final class ToggleStatusAction implements functions.UnitLambda {
     public final EventStore repository;
     public final Event item;
     public final Guest expense;
@@ -29,7 +27,7 @@ public final class ToggleStatusAction implements Function0 {
         EnumEntries enumEntries = SelectedItem.ENTRIES;
         Guest guest = this.expense;
         // Cycles the guest to the next of the three statuses
-        Guest guestCopy = Guest.copy$default(guest, null, 0, 0, (SelectedItem) enumEntries.get((guest.status.ordinal() + 1) % 3), null, null, false, 239);
+        Guest guestCopy = Guest.copy(guest, null, 0, 0, (SelectedItem) enumEntries.get((guest.status.ordinal() + 1) % 3), null, null, false, 239);
         EventStore eventStore = this.repository;
         String str = event.id;
         // The updated guest is handed over inside UpdateFunction(3, guestCopy). The guest held by

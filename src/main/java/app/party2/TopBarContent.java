@@ -45,7 +45,7 @@ public final class TopBarContent implements C3.f_2 {
             // Rebuilt when either h call reports a change or nothing is stored yet, so a new
             // context or item gets a new ContextAction.
             if (inputsChanged || remembered == empty) {
-                remembered = new app.party.ContextAction(item, 9, context);
+                remembered = new app.party.ActionLambda(item, 9, context);
                 composer.b0(remembered);
             }
             C3.a_2 firstAction = (C3.a_2) remembered;

@@ -1,0 +1,10 @@
+/*
+ * StateAction variants 15-20 under the name their callers use.
+ */
+package app.party;
+
+public final class ClearState extends StateAction {
+    public ClearState(U.Y_2 holder, int variant) {
+        super(holder, variant);
+    }
+}

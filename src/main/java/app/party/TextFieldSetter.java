@@ -1,0 +1,10 @@
+/*
+ * StateAction variants 25 under the name their callers use.
+ */
+package app.party;
+
+public final class TextFieldSetter extends StateAction {
+    public TextFieldSetter(U.Y_2 holder, int variant) {
+        super(holder, variant);
+    }
+}

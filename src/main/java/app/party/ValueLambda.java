@@ -1,0 +1,10 @@
+/*
+ * StateAction variants 21-23 under the name their callers use.
+ */
+package app.party;
+
+public final class ValueLambda extends StateAction {
+    public ValueLambda(U.Y_2 holder, int variant) {
+        super(holder, variant);
+    }
+}

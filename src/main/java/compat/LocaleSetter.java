@@ -1,0 +1,18 @@
+/*
+ * API 33+: hands the app locales to the platform LocaleManager, then applies them to this process
+ * at once (texts are picked by the default locale).
+ */
+package compat;
+
+import android.app.LocaleManager;
+import android.os.LocaleList;
+
+public final class LocaleSetter {
+    private LocaleSetter() {
+    }
+
+    public static void setApplicationLocales(Object localeManager, LocaleList locales) {
+        ((LocaleManager) localeManager).setApplicationLocales(locales);
+        AppLocaleManager.apply(locales);
+    }
+}

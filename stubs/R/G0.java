@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.material3.DatePickerDefaults (R8 name R.G0).
+package R;
+
+public final class G0 {
+    /** YearRange */
+    public static final I3.d_2 b = new I3.d_2(1900, 2100);
+    /** AllDates */
+    public static final E0_2 d = new E0_2() {
+    };
+
+    private G0() {
+    }
+}

@@ -8,7 +8,7 @@ package app.party;
 
 import functions.UnitLambda;
 
-public class StateAction implements C3.a_2, UnitLambda {
+public class StateAction implements UnitLambda {
     public final U.Y_2 holder;
     public final int variant;
 

@@ -11,8 +11,6 @@ import R.a3_2;
 
 import app.party.ActionTask;
 
-import runtime.MutableStateHolder;
-
 public final class ActionLambdas implements C3.e_2 {
     public final int kind;
     public final Object first;
@@ -42,14 +40,13 @@ public final class ActionLambdas implements C3.e_2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
             composer.M();
         } else if (kind == 0) {
-            ActionTask onClick = new ActionTask((runtime.DueOffset) first, (MutableStateHolder) second,
-                    (MutableStateHolder) third, (MutableStateHolder) fourth);
+            ActionTask onClick = new ActionTask((U.c0_2) first, (U.Y_2) second, (U.Y_2) third, (U.Y_2) fourth);
             R1_2.a(c0.f_2.b(-1509684358, new TabContent((U.c0_2) first, 0), composer),
                     PartyComposableSingletons.DEFAULT_BUTTON, onClick, null, false, null, 0L, 0L, null, null, composer,
                     0x36, 1008);
         } else {
             U.Y_2 title = (U.Y_2) third;
-            ActionTask onSave = new ActionTask(first, second, (MutableStateHolder) title, fourth, 5);
+            ActionTask onSave = new ActionTask(first, second, title, fourth, 5);
             a3_2.j(onSave, null, !L3.h_2.K0((String) title.getValue()), null, null, null, null, null, null,
                     PartyComposableSingletons.PARTY_SLOT_31, composer, 805306368, 506);
         }

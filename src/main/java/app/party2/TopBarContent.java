@@ -48,7 +48,7 @@ public final class TopBarContent implements C3.f_2 {
                 remembered = new app.party.ActionLambda(item, 9, context);
                 composer.b0(remembered);
             }
-            C3.a_2 firstAction = (C3.a_2) remembered;
+            functions.UnitLambda firstAction = (functions.UnitLambda) remembered;
             composer.p(false);
             a3_2.g(firstAction, null, false, null, null, PartyComposableSingletons.SEND_INVITATION_BUTTON, composer,
                     196608, 30);

@@ -13,7 +13,7 @@ public final class d4_2 {
             Object fontFamily, long letterSpacing, Object decoration, Object align, long lineHeight, int overflow,
             boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, U.p_2 composer,
             int changed, int changed1, int defaults) {
-        text(text, modifier, composer);
+        text(text, modifier, composer).hint = decoration != null ? "strikeThrough" : null;
     }
 
     /** Emits a text node, clickable when the modifier carries a click. */

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.style.TextDecoration under an invented name; decoration is ignored.
+// Stand-in for androidx.compose.ui.text.style.TextDecoration under an invented name; R.d4_2 marks a decorated text node (hint) and Host strikes it through.
 package decor;
 
 public final class TextDecor {

@@ -139,7 +139,9 @@ public final class Host {
         LinearLayout content = container(ctx, tree, dialogs);
         scroll.addView(content);
         frame.addView(scroll, new FrameLayout.LayoutParams(-1, -1));
-        if (!dialogs.isEmpty()) {
+        // Each dialog gets its own dimmed layer; dialogs met while rendering a dialog are appended
+        // and so get a layer on top of it.
+        for (int i = 0; i < dialogs.size(); i++) {
             ScrollView overlay = new ScrollView(ctx);
             overlay.setFillViewport(true);
             overlay.setBackgroundColor(DIM);
@@ -149,16 +151,11 @@ public final class Host {
             boxes.setGravity(Gravity.CENTER);
             int p = dp(24);
             boxes.setPadding(p, p, p, p);
-            // Dialogs met while rendering a dialog are appended and rendered on top of it.
-            for (int i = 0; i < dialogs.size(); i++) {
-                LinearLayout box = container(ctx, dialogs.get(i), dialogs);
-                box.setBackgroundColor(DIALOG);
-                int q = dp(16);
-                box.setPadding(q, q, q, q);
-                LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(-1, -2);
-                lp.topMargin = dp(8);
-                boxes.addView(box, lp);
-            }
+            LinearLayout box = container(ctx, dialogs.get(i), dialogs);
+            box.setBackgroundColor(DIALOG);
+            int q = dp(16);
+            box.setPadding(q, q, q, q);
+            boxes.addView(box, new LinearLayout.LayoutParams(-1, -2));
             overlay.addView(boxes);
             frame.addView(overlay, new FrameLayout.LayoutParams(-1, -1));
         }
@@ -194,7 +191,9 @@ public final class Host {
                 box.setText(n.text != null ? n.text : n.allText());
                 box.setEnabled(n.enabled);
                 box.setOnClickListener(v -> {
-                    if (n.onCheckedChange != null) {
+                    if (!n.enabled) {
+                        box.setChecked(checked);
+                    } else if (n.onCheckedChange != null) {
                         Fn.call(n.onCheckedChange, !checked);
                     } else {
                         Fn.call(n.onClick);
@@ -228,13 +227,16 @@ public final class Host {
             b.setBackgroundColor(!n.enabled ? DISABLED : Boolean.TRUE.equals(n.checked) ? CHECKED : ENABLED);
             b.setTextColor(n.enabled ? Color.WHITE : 0xFF616161);
             b.setSelected(Boolean.TRUE.equals(n.checked));
-            b.setOnClickListener(v -> Fn.call(n.onClick));
+            b.setOnClickListener(v -> {
+                if (n.enabled) Fn.call(n.onClick);
+            });
             return b;
         }
         if ("text".equals(n.kind)) {
             TextView t = new TextView(ctx);
             t.setText(n.text);
             t.setTextColor(n.enabled ? Color.BLACK : 0xFF9E9E9E);
+            t.setPaintFlags(n.hint != null ? t.getPaintFlags() | android.graphics.Paint.STRIKE_THRU_TEXT_FLAG : t.getPaintFlags());
             return t;
         }
         if ("icon".equals(n.kind)) {
@@ -261,7 +263,9 @@ public final class Host {
             l.setEnabled(n.enabled);
             l.setBackgroundColor(!n.enabled ? DISABLED : Boolean.TRUE.equals(n.checked) ? CHECKED : CLICKABLE);
             l.setSelected(Boolean.TRUE.equals(n.checked));
-            l.setOnClickListener(v -> Fn.call(n.onClick));
+            l.setOnClickListener(v -> {
+                if (n.enabled) Fn.call(n.onClick);
+            });
         }
         if (n.text != null && !n.text.isEmpty()) {
             TextView t = new TextView(ctx);

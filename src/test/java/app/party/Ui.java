@@ -61,36 +61,68 @@ public final class Ui {
 
     /** The first view whose text, hint or content description equals the given text, or null. */
     public View find(String text) {
+        List<View> found = matches(text);
+        return found.isEmpty() ? null : found.get(0);
+    }
+
+    /** The shown views with this text: exact labels first, then labels containing it. */
+    private List<View> matches(String text) {
         List<View> all = new ArrayList<>();
         collect(activity.getWindow().getDecorView(), all);
+        List<View> found = new ArrayList<>();
         for (View v : all) {
             if (v.isShown() && text.equals(label(v))) {
-                return v;
+                found.add(v);
             }
         }
         for (View v : all) {
-            if (v.isShown() && label(v) != null && label(v).contains(text)) {
-                return v;
+            if (v.isShown() && label(v) != null && !text.equals(label(v)) && label(v).contains(text)) {
+                found.add(v);
             }
         }
-        return null;
+        return found;
     }
 
     public boolean shows(String text) {
         return find(text) != null;
     }
 
-    /** Taps the view with this text (or its nearest clickable ancestor). */
+    /** Taps the view with this text (or its nearest clickable ancestor); a plain label is passed over for a control. */
     public void click(String text) {
         View v = find(text);
         if (v == null) {
             throw new AssertionError("no view \"" + text + "\" on screen:\n" + screen());
         }
-        while (!v.isClickable() && v.getParent() instanceof View) {
-            v = (View) v.getParent();
+        for (View m : matches(text)) {
+            View t = m;
+            while (!t.isClickable() && t.getParent() instanceof View) {
+                t = (View) t.getParent();
+            }
+            if (t.isClickable()) {
+                v = t;
+                break;
+            }
         }
         v.performClick();
         idle();
+    }
+
+    /** Taps the last view whose text is exactly this one: the topmost, e.g. in a dialog over the screen. */
+    public void clickLast(String text) {
+        List<View> all = new ArrayList<>();
+        collect(activity.getWindow().getDecorView(), all);
+        for (int i = all.size() - 1; i >= 0; i--) {
+            View v = all.get(i);
+            if (v.isShown() && text.equals(label(v))) {
+                while (!v.isClickable() && v.getParent() instanceof View) {
+                    v = (View) v.getParent();
+                }
+                v.performClick();
+                idle();
+                return;
+            }
+        }
+        throw new AssertionError("no view \"" + text + "\" on screen:\n" + screen());
     }
 
     /** Replaces the text of the text field whose hint is the given label. */

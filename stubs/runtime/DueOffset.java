@@ -1,8 +1,6 @@
-// Stand-in for androidx.compose.runtime.MutableIntState under an invented name (see U.c0_2).
+// Stand-in for androidx.compose.runtime.MutableIntState under an invented name; U.c0_2 extends it.
 package runtime;
 
-public interface DueOffset extends U.c0_2 {
-    default int days() {
-        return h();
-    }
+public interface DueOffset {
+    int days();
 }

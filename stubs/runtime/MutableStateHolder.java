@@ -1,5 +1,8 @@
-// Stand-in for androidx.compose.runtime.MutableState under an invented name (see U.Y_2).
+// Stand-in for androidx.compose.runtime.MutableState under an invented name; U.Y_2 extends it.
 package runtime;
 
-public interface MutableStateHolder extends U.Y_2 {
+public interface MutableStateHolder {
+    Object getValue();
+
+    void setValue(Object value);
 }

@@ -4,7 +4,7 @@ package standin;
 
 import java.util.Objects;
 
-public class State implements runtime.MutableStateHolder, runtime.DueOffset {
+public class State implements U.Y_2, U.c0_2 {
     private volatile Object value;
 
     public State(Object value) {

@@ -39,11 +39,11 @@ public final class ActionTask implements UnitLambda {
      * Depending on mode, this holds an md object, an EventStore, a StringLambda or a DueOffset.
      */
     public final Object context;
-    public final U.Y_2 state;
+    public final MutableStateHolder state;
     public final Object item;
     public final Object extra;
 
-    public ActionTask(Object context, Object item, U.Y_2 state, Object extra, int mode) {
+    public ActionTask(Object context, Object item, MutableStateHolder state, Object extra, int mode) {
         this.mode = mode;
         this.context = context;
         this.item = item;
@@ -55,7 +55,7 @@ public final class ActionTask implements UnitLambda {
      * Maps euro to context, event to item, gosc2 to extra and szukaj to state, as the deletion
      * branches expect.
      */
-    public ActionTask(EventStore euro, Event event, Object gosc2, U.Y_2 szukaj, int mode) {
+    public ActionTask(EventStore euro, Event event, Object gosc2, MutableStateHolder szukaj, int mode) {
         this.mode = mode;
         this.context = euro;
         this.item = event;
@@ -67,7 +67,7 @@ public final class ActionTask implements UnitLambda {
      * Always builds mode 6. The three holders state, item and extra receive a new task, expense or
      * guest draft respectively.
      */
-    public ActionTask(U.c0_2 fillFormatArgs, U.Y_2 dbg, U.Y_2 dbgIn, U.Y_2 sendWithId) {
+    public ActionTask(DueOffset fillFormatArgs, MutableStateHolder dbg, MutableStateHolder dbgIn, MutableStateHolder sendWithId) {
         this.mode = 6;
         this.context = fillFormatArgs;
         this.state = dbg;

@@ -4,7 +4,7 @@
 package app.party;
 
 public final class ClearState extends StateAction {
-    public ClearState(U.Y_2 holder, int variant) {
+    public ClearState(runtime.MutableStateHolder holder, int variant) {
         super(holder, variant);
     }
 }

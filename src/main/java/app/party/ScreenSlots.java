@@ -17,13 +17,14 @@ import material.TextCompose;
 import resources.StringResources;
 import runtime.ComposerDefaults;
 import runtime.ComposerImpl;
+import runtime.MutableStateHolder;
 
 public final class ScreenSlots implements ComposeLambda2 {
 
     public final int mode;
-    public final U.Y_2 state;
+    public final MutableStateHolder state;
 
-    public ScreenSlots(U.Y_2 state, int mode) {
+    public ScreenSlots(MutableStateHolder state, int mode) {
         this.mode = mode;
         this.state = state;
     }
@@ -43,7 +44,7 @@ public final class ScreenSlots implements ComposeLambda2 {
                     // A fresh StateAction is created and saved only while the slot is still empty.
                     // Later recompositions reuse it, keeping the click action the same object.
                     if (kt == ComposerDefaults.EMPTY) {
-                        U.Y_2 dbg = this.state;
+                        MutableStateHolder dbg = this.state;
                         // StateAction selector 6 on this holder; the other button modes use 13, 14
                         // and 26.
                         kt = new StateAction(dbg, 6);
@@ -64,7 +65,7 @@ public final class ScreenSlots implements ComposeLambda2 {
             case 1 -> {
                 ComposerImpl $composer = (ComposerImpl) composer;
                 if ((((Number) changed).intValue() & 3) != 2 || !$composer.skipping()) {
-                    U.Y_2 dbgLin = this.state;
+                    MutableStateHolder dbgLin = this.state;
                     // The holder must contain a DisplayMode; its ordinal picks one of three string
                     // resources.
                     int kt2 = ((DisplayMode) dbgLin.getValue()).ordinal();
@@ -90,7 +91,7 @@ public final class ScreenSlots implements ComposeLambda2 {
                     $composer.startGroup(2004843950);
                     Object kt = $composer.nextValue();
                     if (kt == ComposerDefaults.EMPTY) {
-                        U.Y_2 dbg = this.state;
+                        MutableStateHolder dbg = this.state;
                         // Same remembered pattern as mode 0, with selector 13 and the leading
                         // icon.
                         kt = new StateAction(dbg, 13);
@@ -110,7 +111,7 @@ public final class ScreenSlots implements ComposeLambda2 {
                     $composer.startGroup(2004876720);
                     Object kt = $composer.nextValue();
                     if (kt == ComposerDefaults.EMPTY) {
-                        U.Y_2 dbg = this.state;
+                        MutableStateHolder dbg = this.state;
                         // Same pattern again, with selector 14 and the trailing icon.
                         kt = new StateAction(dbg, 14);
                         $composer.saveValue(kt);
@@ -129,7 +130,7 @@ public final class ScreenSlots implements ComposeLambda2 {
                     $composer.startGroup(-1250645626);
                     Object kt = $composer.nextValue();
                     if (kt == ComposerDefaults.EMPTY) {
-                        U.Y_2 dbg = this.state;
+                        MutableStateHolder dbg = this.state;
                         // The default branch covers every mode above 3, pairing selector 26 with
                         // PARTY_SLOT_21.
                         kt = new StateAction(dbg, 26);

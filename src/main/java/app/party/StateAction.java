@@ -9,10 +9,10 @@ package app.party;
 import functions.UnitLambda;
 
 public class StateAction implements UnitLambda {
-    public final U.Y_2 holder;
+    public final runtime.MutableStateHolder holder;
     public final int variant;
 
-    public StateAction(U.Y_2 holder, int variant) {
+    public StateAction(runtime.MutableStateHolder holder, int variant) {
         this.holder = holder;
         this.variant = variant;
     }

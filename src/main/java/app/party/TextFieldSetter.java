@@ -4,7 +4,7 @@
 package app.party;
 
 public final class TextFieldSetter extends StateAction {
-    public TextFieldSetter(U.Y_2 holder, int variant) {
+    public TextFieldSetter(runtime.MutableStateHolder holder, int variant) {
         super(holder, variant);
     }
 }

@@ -4,7 +4,7 @@
 package app.party;
 
 public final class ValueLambda extends StateAction {
-    public ValueLambda(U.Y_2 holder, int variant) {
+    public ValueLambda(runtime.MutableStateHolder holder, int variant) {
         super(holder, variant);
     }
 }

@@ -367,7 +367,7 @@ public abstract class PartyScreenKt {
     /**
      * Edit form for one guest. Name, group and notes are text states, the status and the
      * invited flag are plain states (phoneState, noteState). Adults and children are int states. All seven are seeded from `guest` and passed both to the form body
-     * (FormContent, which also receives the group suggestions) and to the confirm action
+     * (EventFormContent, which also receives the group suggestions) and to the confirm action
      * (GuestForm, which receives onSave).
      */
     public static final void GuestDialog(Guest guest, boolean isNew, List groupSuggestions, C3.a_2 onDismiss,
@@ -593,14 +593,14 @@ public abstract class PartyScreenKt {
             Object cachedShowDatePicker = K1.a_2.b(composer, false, -415247014);
             if (cachedShowDatePicker == empty) {
                 // The picker starts hidden. Whatever sets this state to true (inside the
-                // FormContent body) is what makes the block after the dialog run.
+                // EventFormContent body) is what makes the block after the dialog run.
                 cachedShowDatePicker = U.d_2.K(Boolean.FALSE, policy);
                 composer.b0(cachedShowDatePicker);
             }
             U.Y_2 showDatePicker = (U.Y_2) cachedShowDatePicker;
             composer.p(false);
-            // The confirm slot gets a FormContent built with onSave, event and the field states.
-            // The body slot gets a different FormContent built with those states plus
+            // The confirm slot gets an EventFormContent built with onSave, event and the field states.
+            // The body slot gets a different EventFormContent built with those states plus
             // showDatePicker. dirtyAll >> 6 & 0xe moves the onDismiss slot into a3_2.a's first
             // slot, so 256 becomes 4.
             a3_2.a(onDismiss,
@@ -648,8 +648,8 @@ public abstract class PartyScreenKt {
                 C3.a_2 closePicker = (C3.a_2) cachedClose;
                 composer.p(false);
                 // The date dialog gets ClearState variant 19 over showDatePicker as its dismiss
-                // action, DialogContent variant 3 (holding pickerState, dateState and
-                // showDatePicker) as its confirm slot, CancelButton variant 4 and
+                // action, TaskEditorContent variant 3 (holding pickerState, dateState and
+                // showDatePicker) as its confirm slot, ScreenSlots variant 4 and
                 // DatePickerContent variant 1.
                 J0_2.a(closePicker,
                         c0.f_2.b(-1949357355, new TaskEditorContent(pickerState, dateState, showDatePicker, 3), composer),
@@ -778,7 +778,7 @@ public abstract class PartyScreenKt {
 
     /**
      * Create-or-edit form for one task, with a title text state and an int day-offset state.
-     * `event` is passed to the body DialogContent (variant 4) alongside the two states.
+     * `event` is passed to the body TaskEditorContent (variant 4) alongside the two states.
      */
     public static final void TaskDialog(Task task, Event event, boolean isNew, C3.a_2 onDismiss, C3.a_2 onDelete,
             C3.c_2 onSave, U.p_2 composer, int changed) {
@@ -1290,7 +1290,7 @@ public abstract class PartyScreenKt {
                 boolean saveChanged = composer.h(store) | composer.h(event);
                 Object cachedSave = composer.H();
                 if (saveChanged || cachedSave == empty) {
-                    // EventActionHandler variant 0 is the save for expenses, and ConfirmAction
+                    // EventActionHandler variant 0 is the save for expenses, and ActionTask
                     // variant 4 is their delete.
                     cachedSave = new EventActionHandler(store, event, editedExpense, 0);
                     composer.b0(cachedSave);

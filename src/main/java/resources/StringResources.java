@@ -1,4 +1,4 @@
-// Stand-in under an invented name for stringResource and two app composables: hands on to F3.a_2.
+// stringResource and the app's confirm dialog and card under an invented name: hands on to F3.a_2.
 package resources;
 
 public final class StringResources {

@@ -1,5 +1,7 @@
-// Mixed helpers under one R8 name: the app's confirm dialog and empty-state card, stringResource,
-// LazyColumn (on the Compose stand-in), kotlin.io closeFinally, and the Outlined.Groups icon cache.
+/*
+ * Mixed helpers under one R8 name: the app's confirm dialog and empty-state card, stringResource,
+ * LazyColumn (on the Compose stand-in), kotlin.io closeFinally, and the Outlined.Groups icon cache.
+ */
 package F3;
 
 import R.a3_2;

@@ -1,4 +1,6 @@
-// Mixed helpers under one name: File.readText, writing text to a stream, and an icon getter.
+/*
+ * Mixed helpers under one name: File.readText, writing text to a stream, and an icon getter.
+ */
 package Y2;
 
 import java.io.File;

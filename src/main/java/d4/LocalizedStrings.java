@@ -1,4 +1,6 @@
-// Alias of app.util.LocalizedStrings under the name some callers use; also holds two icon caches.
+/*
+ * Alias of app.util.LocalizedStrings under the name some callers use; also holds two icon caches.
+ */
 package d4;
 
 public class LocalizedStrings extends app.util.LocalizedStrings {

@@ -1,4 +1,6 @@
-// Date rules of the app.
+/*
+ * Date rules of the app.
+ */
 package dates;
 
 import java.time.LocalDate;

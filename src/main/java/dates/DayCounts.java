@@ -1,4 +1,6 @@
-// Alias of w0.Formatters (formatDaysUntil) under the name some callers use.
+/*
+ * Alias of w0.Formatters (formatDaysUntil) under the name some callers use.
+ */
 package dates;
 
 public class DayCounts extends w0.Formatters {

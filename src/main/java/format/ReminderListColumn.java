@@ -1,4 +1,6 @@
-// Alias of w0.Formatters under the name some callers use.
+/*
+ * Alias of w0.Formatters under the name some callers use.
+ */
 package format;
 
 public class ReminderListColumn extends w0.Formatters {

@@ -1,4 +1,6 @@
-// Alias of app.updates.UpsertItem under the name some callers use.
+/*
+ * Alias of app.updates.UpsertItem under the name some callers use.
+ */
 package partyactions;
 
 public class UpdateFunction extends app.updates.UpsertItem {

@@ -1,4 +1,6 @@
-// stringResource and the app's confirm dialog and card under an invented name: hands on to F3.a_2.
+/*
+ * stringResource and the app's confirm dialog and card under an invented name: hands on to F3.a_2.
+ */
 package resources;
 
 public final class StringResources {

@@ -1,4 +1,6 @@
-// Default task list of a new party, per kind; days are offsets from the party day.
+/*
+ * Default task list of a new party, per kind; days are offsets from the party day.
+ */
 package templates;
 
 import app.party2.EventKind;

@@ -1,4 +1,6 @@
-// Result of a cancelled future.
+/*
+ * Result of a cancelled future.
+ */
 package app.deferred;
 
 final class CancelledState {

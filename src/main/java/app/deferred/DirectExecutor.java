@@ -1,4 +1,6 @@
-// Runs a task at once on the calling thread.
+/*
+ * Runs a task at once on the calling thread.
+ */
 package app.deferred;
 
 import java.util.concurrent.Executor;

@@ -1,4 +1,6 @@
-// Result of a future that failed.
+/*
+ * Result of a future that failed.
+ */
 package app.deferred;
 
 final class FailedState {

@@ -1,4 +1,6 @@
-// Placeholder value of a future that follows source; when source is done it takes over its result.
+/*
+ * Placeholder value of a future that follows source; when source is done it takes over its result.
+ */
 package app.deferred;
 
 import o3.a_2;

@@ -44,38 +44,8 @@ public final class PartyDetailContent implements C3.f_2 {
             composer.M();
             return p3.l_2.a;
         }
-        z.v_2 columnPolicy = z.u_2.a(z.m_2.c, g0.b_2.w, composer, 0);
-        int columnHash = composer.P;
-        U.i0_2 columnLocals = composer.m();
-        g0.o_2 columnModifier = g0.a_2.d(composer, androidx.compose.foundation.layout.a_2.g(g0.l_2.a, pad));
-        composer.V();
-        if (composer.O) {
-            composer.l(E0.j.b);
-        } else {
-            composer.e0();
-        }
-        U.d_2.S(E0.j.f, composer, columnPolicy);
-        U.d_2.S(E0.j.e, composer, columnLocals);
-        if (composer.O || !D3.j.a(composer.H(), columnHash)) {
-            c2.s_2.o(columnHash, composer, columnHash, E0.j.g);
-        }
-        U.d_2.S(E0.j.d, composer, columnModifier);
-        z.f0_2 rowPolicy = z.e0_2.b(z.m_2.a, g0.b_2.u, composer, 48);
-        int rowHash = composer.P;
-        U.i0_2 rowLocals = composer.m();
-        g0.o_2 rowModifier = g0.a_2.d(composer, androidx.compose.foundation.layout.c_2.a);
-        composer.V();
-        if (composer.O) {
-            composer.l(E0.j.b);
-        } else {
-            composer.e0();
-        }
-        U.d_2.S(E0.j.f, composer, rowPolicy);
-        U.d_2.S(E0.j.e, composer, rowLocals);
-        if (composer.O || !D3.j.a(composer.H(), rowHash)) {
-            c2.s_2.o(rowHash, composer, rowHash, E0.j.g);
-        }
-        U.d_2.S(E0.j.d, composer, rowModifier);
+        helpers.Helpers.node(composer, z.u_2.a(z.m_2.c, g0.b_2.w, composer, 0), androidx.compose.foundation.layout.a_2.g(g0.l_2.a, pad));
+        helpers.Helpers.node(composer, z.e0_2.b(z.m_2.a, g0.b_2.u, composer, 48), androidx.compose.foundation.layout.c_2.a);
         new TabContent(selectedTab, 1).d(composer, 0);
         composer.p(true);
         U.S_2 empty = U.l_2.a;

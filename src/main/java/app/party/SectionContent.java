@@ -52,22 +52,7 @@ public final class SectionContent implements C3.e_2 {
             return p3.l_2.a;
         }
         if (mode == 0) {
-            z.v_2 policy = z.u_2.a(z.m_2.g(8), g0.b_2.w, composer, 6);
-            int hash = composer.P;
-            U.i0_2 locals = composer.m();
-            g0.o_2 modifier = g0.a_2.d(composer, g0.l_2.a);
-            composer.V();
-            if (composer.O) {
-                composer.l(E0.j.b);
-            } else {
-                composer.e0();
-            }
-            U.d_2.S(E0.j.f, composer, policy);
-            U.d_2.S(E0.j.e, composer, locals);
-            if (composer.O || !D3.j.a(composer.H(), hash)) {
-                c2.s_2.o(hash, composer, hash, E0.j.g);
-            }
-            U.d_2.S(E0.j.d, composer, modifier);
+            helpers.Helpers.node(composer, z.u_2.a(z.m_2.g(8), g0.b_2.w, composer, 6), g0.l_2.a);
             U.Y_2 category = (U.Y_2) a;
             z.G_2.a(null, z.m_2.g(6), null, 0, 0, null, c0.f_2.b(-1375023066, (C3.f_2) (scope, c, changed) -> {
                 for (ExpenseCategory item : ExpenseCategory.values()) {

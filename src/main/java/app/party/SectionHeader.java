@@ -35,22 +35,7 @@ public final class SectionHeader implements C3.f_2 {
                     done++;
                 }
             }
-            z.f0_2 rowPolicy = z.e0_2.b(z.m_2.g(8), g0.b_2.u, composer, 54);
-            int rowHash = composer.P;
-            U.i0_2 rowLocals = composer.m();
-            g0.o_2 rowModifier = g0.a_2.d(composer, androidx.compose.foundation.layout.c_2.a);
-            composer.V();
-            if (composer.O) {
-                composer.l(E0.j.b);
-            } else {
-                composer.e0();
-            }
-            U.d_2.S(E0.j.f, composer, rowPolicy);
-            U.d_2.S(E0.j.e, composer, rowLocals);
-            if (composer.O || !D3.j.a(composer.H(), rowHash)) {
-                c2.s_2.o(rowHash, composer, rowHash, E0.j.g);
-            }
-            U.d_2.S(E0.j.d, composer, rowModifier);
+            helpers.Helpers.node(composer, z.e0_2.b(z.m_2.g(8), g0.b_2.u, composer, 54), androidx.compose.foundation.layout.c_2.a);
             int total = event.tasks.size();
             d4_2.b(LocalizedStrings.pick("Zrobione: " + done + " z " + total, "Done: " + done + " of " + total), z.h0_2.a.a(g0.l_2.a, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
             composer.R(-1520374012);

@@ -43,7 +43,7 @@ public final class TopBarContent implements C3.f_2 {
             Object remembered = composer.H();
             U.S_2 empty = U.l_2.a;
             // Rebuilt when either h call reports a change or nothing is stored yet, so a new
-            // context or item gets a new ContextAction.
+            // context or item gets a new ActionLambda.
             if (inputsChanged || remembered == empty) {
                 remembered = new app.party.ActionLambda(item, 9, context);
                 composer.b0(remembered);

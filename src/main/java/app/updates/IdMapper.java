@@ -1,4 +1,6 @@
-// Applies fn to the event with the given id and keeps every other event (variant 3).
+/*
+ * Applies fn to the event with the given id and keeps every other event (variant 3).
+ */
 package app.updates;
 
 import app.party2.Event;

@@ -1,7 +1,7 @@
 /*
  * Puts one item into a list, replacing the item with the same id or appending it when its id is
- * new. variant 1: a Task into an Event; 2: an Expense into an Event; 3: a Guest into an Event;
- * 4: an Event into PartyData.
+ * new. variant 1: a Task into an Event, whose tasks are then ordered by days (stably); 2: an
+ * Expense into an Event; 3: a Guest into an Event; 4: an Event into PartyData.
  */
 package app.updates;
 
@@ -9,6 +9,7 @@ import app.party2.Event;
 import app.party2.Expense;
 import app.party2.Guest;
 import app.party2.PartyData;
+import app.party2.SortComparator;
 import app.party2.Task;
 
 import java.util.ArrayList;
@@ -30,7 +31,7 @@ public class UpsertItem implements Function1 {
         switch (variant) {
             case 1: {
                 Event event = (Event) obj;
-                return Event.copy(event, null, null, null, null, null, 0.0, null, upsert(event.tasks), null, 1791);
+                return Event.copy(event, null, null, null, null, null, 0.0, null, q3.m_2.A(upsert(event.tasks), new SortComparator(2)), null, 1791);
             }
             case 2: {
                 Event event = (Event) obj;

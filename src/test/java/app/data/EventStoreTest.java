@@ -1,7 +1,6 @@
 package app.data;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotEquals;
 
 import app.party2.Event;
 import app.party2.EventKind;
@@ -9,8 +8,6 @@ import app.party2.EventStore;
 import app.party2.Expense;
 import app.party2.ExpenseCategory;
 import app.party2.Guest;
-import app.party2.ImportEventsTask;
-import app.party2.LoadEventsTask;
 import app.party2.PartyData;
 import app.party2.RemoveByIdHandler;
 import app.party2.SelectedItem;
@@ -20,24 +17,18 @@ import app.updates.UpsertItem;
 import android.content.Context;
 
 import java.io.File;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-
-import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** EventStore, its JSON file, upserts, removal, import and export. */
+/** EventStore, its JSON file, upserts and removal. */
 @RunWith(RobolectricTestRunner.class)
 public class EventStoreTest {
     private Context context;
@@ -96,32 +87,5 @@ public class EventStoreTest {
         store.save(new RemoveByIdHandler("a", 2));
         assertEquals(1, events(store).size());
         assertEquals("b", ((Event) events(new EventStore(context)).get(0)).id);
-    }
-
-    @Test
-    public void importReplaceAndMergeReturnParsedCount() throws Exception {
-        EventStore store = new EventStore(context);
-        store.save(new UpsertItem(4, event("a", "Stara A")));
-        store.save(new UpsertItem(4, event("b", "B")));
-        JSONObject json = (JSONObject) a3.g.u(new PartyData(Arrays.asList(event("a", "Nowa A"), event("c", "C"))));
-
-        Object merged = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new ImportEventsTask(json, store, false, null));
-        assertEquals(2, merged);
-        assertEquals(Arrays.asList(event("a", "Stara A"), event("b", "B"), event("c", "C")), events(store));
-
-        Object replaced = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new ImportEventsTask(json, store, true, null));
-        assertEquals(2, replaced);
-        assertEquals(Arrays.asList(event("a", "Nowa A"), event("c", "C")), events(store));
-        assertEquals(store.state.getValue(), new EventStore(context).state.getValue());
-    }
-
-    @Test
-    public void exportJsonEqualsFile() throws Exception {
-        EventStore store = new EventStore(context);
-        store.save(new UpsertItem(4, event("a", "Urodziny")));
-        Object export = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new LoadEventsTask(store, null));
-        String file = new String(Files.readAllBytes(store.file.toPath()), StandardCharsets.UTF_8);
-        assertEquals(file, export.toString());
-        assertNotEquals(-1, file.indexOf("\"imprezy\""));
     }
 }

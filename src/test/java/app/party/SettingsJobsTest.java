@@ -95,6 +95,7 @@ public class SettingsJobsTest {
         ui.click("Eksportuj kopię do pliku");
         assertTrue(shadowOf(ui.activity).peekNextStartedActivity().getStringExtra(Intent.EXTRA_TITLE).matches("kopia-imprezy-\\d{4}-\\d\\d-\\d\\d-\\d{4}\\.json"));
         answer(ui, Intent.ACTION_CREATE_DOCUMENT, backup);
+        assertEquals("Kopia zapisana.", ShadowToast.getTextOfLatestToast());
         String exported = Files.readString(backup.toPath());
         assertEquals(json(party("a", "Urodziny Ani"), party("b", "Chrzciny")), exported);
 
@@ -122,13 +123,15 @@ public class SettingsJobsTest {
     }
 
     @Test
-    public void languageSwitchChangesPickTexts() throws Exception {
+    public void languageSwitchChangesTexts() throws Exception {
         Ui ui = settingsWith();
         ui.click("English");
         assertTrue(ui.screen(), ui.shows("Export a backup file"));
+        assertTrue(ui.screen(), ui.shows("Settings"));
         assertFalse(ui.shows("Eksportuj kopię do pliku"));
         ui.click("polski");
         assertTrue(ui.shows("Eksportuj kopię do pliku"));
+        assertTrue(ui.shows("Ustawienia"));
     }
 
     @Test
@@ -141,7 +144,7 @@ public class SettingsJobsTest {
         ui.click("Napisz do nas");
         Intent contact = shadowOf(ui.activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, contact.getAction());
-        assertTrue(contact.getDataString(), contact.getDataString().startsWith("https://example.com/imprezy/kontakt?temat=Imprezy%20"));
+        assertTrue(contact.getDataString(), contact.getDataString().startsWith("https://example.com/imprezy/kontakt?temat=Imprezy%201.0%20("));
     }
 
     @Test

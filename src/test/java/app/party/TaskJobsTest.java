@@ -63,15 +63,28 @@ public class TaskJobsTest {
         return (ViewGroup) ui.find(title).getParent().getParent();
     }
 
-    private static JSONObject savedTask(Ui ui, String title) throws Exception {
-        JSONArray tasks = new JSONObject(Files.readString(ui.dataFile().toPath()))
+    private static JSONArray savedTasks(Ui ui) throws Exception {
+        return new JSONObject(Files.readString(ui.dataFile().toPath()))
                 .getJSONArray("imprezy").getJSONObject(0).getJSONArray("zadania");
+    }
+
+    private static JSONObject savedTask(Ui ui, String title) throws Exception {
+        JSONArray tasks = savedTasks(ui);
         for (int i = 0; i < tasks.length(); i++) {
             if (tasks.getJSONObject(i).getString("tytul").equals(title)) {
                 return tasks.getJSONObject(i);
             }
         }
         return null;
+    }
+
+    private static String savedTitles(Ui ui) throws Exception {
+        JSONArray tasks = savedTasks(ui);
+        ArrayList<String> titles = new ArrayList<>();
+        for (int i = 0; i < tasks.length(); i++) {
+            titles.add(tasks.getJSONObject(i).getString("tytul"));
+        }
+        return titles.toString();
     }
 
     @Test
@@ -121,18 +134,17 @@ public class TaskJobsTest {
         ui.type("Co trzeba zrobić?", "  Kupić tort ");
         ui.click("−1 dzień");
         assertTrue(ui.shows("8 dni przed imprezą"));
-        ui.click("W dniu");
-        assertTrue(ui.shows("w dniu imprezy"));
-        assertTrue(ui.shows("Termin: " + PARTY.format(DateTimeFormatter.ofPattern("dd.MM.yyyy"))));
         ui.click("+1 dzień");
-        ui.click("+1 dzień");
-        assertTrue(ui.shows("2 dni po imprezie"));
+        assertTrue(ui.shows("7 dni przed imprezą"));
+        ui.click("−1 dzień");
         ui.click("Zapisz");
         assertFalse(ui.shows("Nowe zadanie"));
-        assertTrue(ui.screen(), ui.shows("do " + ddMM(PARTY.plusDays(2)) + " (za 12 dni)"));
+        assertTrue(ui.screen(), ui.shows("do " + ddMM(PARTY.minusDays(8)) + " (za 2 dni)"));
         JSONObject saved = savedTask(ui, "Kupić tort");
-        assertEquals(2, saved.getInt("dni"));
+        assertEquals(-8, saved.getInt("dni"));
         assertFalse(saved.getBoolean("zrobione"));
+        // the new task takes its place by deadline, before the last one
+        assertEquals("[Wybrać datę, Zaprosić gości, Zamówić salę, Kupić tort, Kupić balony]", savedTitles(ui));
     }
 
     @Test
@@ -141,12 +153,14 @@ public class TaskJobsTest {
         ui.click("Zamówić salę");
         assertTrue(ui.shows("10 dni przed imprezą"));
         ui.type("Co trzeba zrobić?", "Zamówić salę i DJ");
-        ui.click("−1 dzień");
+        ui.click("W dniu");
+        assertTrue(ui.shows("w dniu imprezy"));
+        assertTrue(ui.shows("Termin: " + PARTY.format(DateTimeFormatter.ofPattern("dd.MM.yyyy"))));
         ui.click("Zapisz");
-        assertTrue(ui.screen(), ui.shows("zaległe · " + ddMM(TODAY.minusDays(1)) + " (wczoraj)"));
+        assertTrue(ui.screen(), ui.shows("do " + ddMM(PARTY) + " (za 10 dni)"));
         JSONObject saved = savedTask(ui, "Zamówić salę i DJ");
         assertEquals("t2", saved.getString("id"));
-        assertEquals(-11, saved.getInt("dni"));
+        assertEquals(0, saved.getInt("dni"));
     }
 
     @Test

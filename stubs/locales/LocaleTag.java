@@ -1,6 +1,5 @@
-/*
- * A list of app locales given as language tags; EMPTY means the system language.
- */
+// Stand-in for Core's LocaleListCompat: a list of app locales given as language tags; EMPTY means
+// the system language.
 package locales;
 
 import android.os.LocaleList;

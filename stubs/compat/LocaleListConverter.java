@@ -1,6 +1,4 @@
-/*
- * Language tags to a platform locale list.
- */
+// Stand-in for Core's LocaleListCompat.forLanguageTags: language tags to a platform locale list.
 package compat;
 
 import android.os.LocaleList;

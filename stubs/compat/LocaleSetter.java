@@ -1,7 +1,6 @@
-/*
- * API 33+: hands the app locales to the platform LocaleManager, then applies them to this process
- * at once (texts are picked by the default locale).
- */
+// Stand-in for AppCompat's API 33 call LocaleManager.setApplicationLocales: hands the app locales
+// to the platform LocaleManager, then applies them to this process at once (texts are picked by
+// the default locale).
 package compat;
 
 import android.app.LocaleManager;

@@ -41,9 +41,9 @@ public final class TutorialSlide {
 
     @Override
     public int hashCode() {
-        // The hash mixes the icon, then the title through Strings.combineHash, then adds the
-        // description hash. Slides that are equal under equals() therefore hash alike.
-        int result = Strings.combineHash(icon.hashCode() * 31, 31, title);
+        // The hash mixes the icon (0 when absent), then the title through Strings.combineHash,
+        // then adds the description hash. Slides that are equal under equals() therefore hash alike.
+        int result = Strings.combineHash((icon == null ? 0 : icon.hashCode()) * 31, 31, title);
         return description.hashCode() + result;
     }
 

@@ -186,6 +186,10 @@ public final class InviteRowContent extends BaseLambda implements Lambda4 {
             String adultsText = adults > 0 ? LocalizedStrings.pick(adults + " dor.", adults + " ad.") : null;
             int children = invite.children;
             String countsText = Joiner.join(Lists.nonNull(new String[]{adultsText, children > 0 ? LocalizedStrings.pick(children + " dz.", children + " ch.") : null}), " + ", null, null, null, 62);
+            // With no adults and no children the counts are absent, so they add no separator.
+            if (countsText.isEmpty()) {
+                countsText = null;
+            }
             String note = invite.notes;
             // A blank note is treated as absent so that it adds no separator to the line.
             if (StringUtils.isBlank(note)) {

@@ -1,12 +1,16 @@
 /*
- * The app's start through MainActivity: the tutorial on a fresh start, the empty party list after
- * it, the bottom navigation between the list and the settings, the stored "tutorial seen" on a
- * second start, and the system back on the list.
+ * The app's start through MainActivity: the tutorial on a fresh start (and its slides hashed without
+ * an icon), the empty party list after it, the bottom navigation between the list and the settings,
+ * the stored "tutorial seen" on a second start, and the system back on the list.
  */
 package app.party;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+
+import java.util.HashSet;
+import java.util.Set;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,6 +24,14 @@ public class StartTest {
         assertTrue(ui.screen(), ui.shows("Wszystkie imprezy w jednym miejscu"));
         assertTrue(ui.screen(), ui.shows("1 / 3"));
         assertFalse(ui.screen(), ui.shows("Ustawienia"));
+    }
+
+    @Test
+    public void slidesWithoutIconHashAndMatchAsEqual() {
+        Set<TutorialSlide> slides = new HashSet<>();
+        slides.add(new TutorialSlide("Goście", "Lista", null));
+        slides.add(new TutorialSlide("Goście", "Lista", null));
+        assertEquals(1, slides.size());
     }
 
     @Test

@@ -32,7 +32,7 @@ import app.party2.Guest;
 import app.party2.SelectedItem;
 import app.party2.PartyScreenKt;
 import async.Launcher;
-import checks.Objects2;
+import kotlin.jvm.internal.Intrinsics;
 import collections.Collections2;
 import compat.AppLocaleManager;
 import compat.LocaleListConverter;
@@ -74,7 +74,7 @@ public final class ActionLambda implements UnitLambda {
             case 0 -> {
                 LanguagePrefs prefs = (LanguagePrefs) this.first;
                 String v = (String) this.second;
-                Objects2.requireParam(v, "v");
+                Intrinsics.checkNotNullParameter(v, "v");
                 // An empty tag string maps to LocaleTag.EMPTY instead of being parsed.
                 LocaleTag tag = v.length() == 0 ? LocaleTag.EMPTY : LocaleTag.of(v);
                 Objects.requireNonNull(tag);
@@ -100,7 +100,7 @@ public final class ActionLambda implements UnitLambda {
             case 1 -> {
                 long wrocFormat = System.currentTimeMillis();
                 AppConfig konf = (AppConfig) this.second;
-                Objects2.requireParam(konf, "konf");
+                Intrinsics.checkNotNullParameter(konf, "konf");
                 // Locale.ROOT keeps the digits and separators of the stamp fixed whatever the
                 // device language. The stamp resolves only to the minute, so two exports in the
                 // same minute get the same name.
@@ -173,7 +173,7 @@ public final class ActionLambda implements UnitLambda {
                 // the same way as the event date.
                 sb.append("\n").append(LocalizedStrings.pick("Prosimy o potwierdzenie obecności do ", "Please confirm by ")).append(ReminderListColumn.formatDate(DateMath.daysBefore(wydarzenie.date))).append(".");
                 String tekst = sb.toString();
-                Objects2.checkReturn(tekst, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(tekst, "toString(...)");
                 PartyScreenKt.shareText((Context) this.second, tekst);
                 return UnitResult.VALUE;
             }

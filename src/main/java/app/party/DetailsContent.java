@@ -78,8 +78,8 @@ public final class DetailsContent implements C3.e_2 {
                     U.d_2.S(E0.j.e, composer, compositionContext);
                     E0.h_2 setCompositeKeyHash = E0.j.g;
                     // The key hash is pushed through c2.s_2.o only on creation, or when the stored
-                    // value no longer matches compoundKeyHash as judged by D3.j.a.
-                    if (composer.O || !D3.j.a(composer.H(), compoundKeyHash)) {
+                    // value no longer matches compoundKeyHash as judged by kotlin.jvm.internal.Intrinsics.areEqual.
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), compoundKeyHash)) {
                         c2.s_2.o(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                     }
                     U.d_2.S(E0.j.d, composer, layoutNode);
@@ -156,7 +156,7 @@ public final class DetailsContent implements C3.e_2 {
                     U.d_2.S(E0.j.f, composer2, rowMeasure);
                     U.d_2.S(E0.j.e, composer2, compositionContext);
                     E0.h_2 setCompositeKeyHash = E0.j.g;
-                    if (composer2.O || !D3.j.a(composer2.H(), compoundKeyHash)) {
+                    if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.H(), compoundKeyHash)) {
                         c2.s_2.o(compoundKeyHash, composer2, compoundKeyHash, setCompositeKeyHash);
                     }
                     U.d_2.S(E0.j.d, composer2, layoutNode);

@@ -161,7 +161,7 @@ public final class EventFormContent implements C3.e_2 { public final Object chil
                         U.d_2.S(E0.j.f, composer2, rowmeasure);
                         U.d_2.S(E0.j.e, composer2, compositioncontext);
                         E0.h_2 nodesetter = E0.j.g;
-                        if (composer2.O || !D3.j.a(composer2.H(), i2)) {
+                        if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.H(), i2)) {
                             c2.s_2.o(i2, composer2, i2, nodesetter);
                         }
                         U.d_2.S(E0.j.d, composer2, layoutnode2);
@@ -259,7 +259,7 @@ public final class EventFormContent implements C3.e_2 { public final Object chil
                         }
                         U.d_2.S(E0.j.f, composer2, columnmeasure);
                         U.d_2.S(E0.j.e, composer2, compositioncontext2);
-                        if (composer2.O || !D3.j.a(composer2.H(), i3)) {
+                        if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.H(), i3)) {
                             c2.s_2.o(i3, composer2, i3, nodesetter);
                         }
                         U.d_2.S(E0.j.d, composer2, layoutnode5);
@@ -337,7 +337,7 @@ public final class EventFormContent implements C3.e_2 { public final Object chil
                         U.d_2.S(E0.j.f, composer4, rowmeasure2);
                         U.d_2.S(E0.j.e, composer4, compositioncontext3);
                         E0.h_2 nodesetter = E0.j.g;
-                        if (composer4.O || !D3.j.a(composer4.H(), i4)) {
+                        if (composer4.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer4.H(), i4)) {
                             c2.s_2.o(i4, composer4, i4, nodesetter);
                         }
                         U.d_2.S(E0.j.d, composer4, layoutnode8);
@@ -371,7 +371,7 @@ public final class EventFormContent implements C3.e_2 { public final Object chil
                         }
                         U.d_2.S(E0.j.f, composer4, columnmeasure);
                         U.d_2.S(E0.j.e, composer4, compositioncontext2);
-                        if (composer4.O || !D3.j.a(composer4.H(), i5)) {
+                        if (composer4.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer4.H(), i5)) {
                             c2.s_2.o(i5, composer4, i5, nodesetter);
                         }
                         U.d_2.S(E0.j.d, composer4, layoutnode15);

@@ -37,7 +37,7 @@ public final class GuestListContent implements C3.c_2 {
     @Override
     public final Object e(Object p0) {
         A.i_2 c = (A.i_2) p0;
-        D3.j.e(c, "$this$LazyColumn");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(c, "$this$LazyColumn");
         A.i_2.i0(c, null, new c0.a_2(-1045873271, new ParticipantsCountContent(summary, 1), true), 3);
         A.i_2.i0(c, null, new c0.a_2(1626417014, new PaymentStatusContent(filter, onShare, event, 1), true), 3);
         Object status = filter.getValue();

@@ -9,7 +9,7 @@ package app.party;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 import buttons.ButtonScope;
-import checks.Objects2;
+import kotlin.jvm.internal.Intrinsics;
 import core.UnitResult;
 import fonts.FontFamilyRef;
 import functions.ComposeLambda3;
@@ -38,7 +38,7 @@ public final class LabelSlot implements ComposeLambda3 {
                 ButtonScope $this$TextButton = (ButtonScope) scope;
                 ComposerImpl $composer = (ComposerImpl) composer;
                 int $changed = ((Number) changed).intValue();
-                Objects2.requireParam($this$TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 // Bits 0x11 equal to 16 mean nothing changed. Drawing is skipped only then, and
                 // only if the composer can also skip.
                 if ((($changed & 0x11) != 16) || !$composer.skipping()) {
@@ -54,7 +54,7 @@ public final class LabelSlot implements ComposeLambda3 {
                 ButtonScope $this$Button = (ButtonScope) scope;
                 ComposerImpl $composer = (ComposerImpl) composer;
                 int $changed = ((Number) changed).intValue();
-                Objects2.requireParam($this$Button, "$this$Button");
+                Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
                 if ((($changed & 0x11) != 16) || !$composer.skipping()) {
                     // Passes no colour or style of its own, leaving TextCompose.show's defaults in
                     // effect.
@@ -66,7 +66,7 @@ public final class LabelSlot implements ComposeLambda3 {
                 LazyItemScope $this$item = (LazyItemScope) scope;
                 ComposerImpl $composer = (ComposerImpl) composer;
                 int $changed = ((Number) changed).intValue();
-                Objects2.requireParam($this$item, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if ((($changed & 0x11) != 16) || !$composer.skipping()) {
                     String tekst = this.label;
                     // Takes the font family from LocalTextStyles and the colour from the surface

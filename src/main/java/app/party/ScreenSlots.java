@@ -9,7 +9,7 @@ package app.party;
 
 import app.party2.PartyComposableSingletons;
 import core.UnitResult;
-import errors.NoBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import functions.ComposeLambda2;
 import functions.UnitLambda;
 import material.ButtonCompose;
@@ -73,9 +73,9 @@ public final class ScreenSlots implements ComposeLambda2 {
                         case 0 -> 2131558545;
                         case 1 -> 2131558547;
                         case 2 -> 2131558551;
-                        // An ordinal beyond the three known ones throws NoBranchException instead
+                        // An ordinal beyond the three known ones throws NoWhenBranchMatchedException instead
                         // of showing some other label.
-                        default -> throw new NoBranchException();
+                        default -> throw new NoWhenBranchMatchedException();
                     };
                     // No group or remembered value is needed here, because the text is read from
                     // the holder again on each pass.

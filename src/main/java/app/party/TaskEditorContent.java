@@ -150,7 +150,7 @@ public final class TaskEditorContent implements C3.e_2 {
                     U.d_2.S(E0.j.f, composer1, rowMeasure);
                     U.d_2.S(E0.j.e, composer1, compositionContext);
                     E0.h_2 setCompositeKeyHash = E0.j.g;
-                    if (composer1.O || !D3.j.a(composer1.H(), compoundKeyHash)) {
+                    if (composer1.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer1.H(), compoundKeyHash)) {
                         c2.s_2.o(compoundKeyHash, composer1, compoundKeyHash, setCompositeKeyHash);
                     }
                     U.d_2.S(E0.j.d, composer1, layoutNode);
@@ -266,7 +266,7 @@ public final class TaskEditorContent implements C3.e_2 {
                     E0.h_2 setDensity = E0.j.e;
                     U.d_2.S(setDensity, composer4, compositionContext);
                     E0.h_2 setCompositeKeyHash = E0.j.g;
-                    if (composer4.O || !D3.j.a(composer4.H(), compoundKeyHash)) {
+                    if (composer4.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer4.H(), compoundKeyHash)) {
                         c2.s_2.o(compoundKeyHash, composer4, compoundKeyHash, setCompositeKeyHash);
                     }
                     E0.h_2 setModifier = E0.j.d;
@@ -303,7 +303,7 @@ public final class TaskEditorContent implements C3.e_2 {
                     }
                     U.d_2.S(setMeasurePolicy, composer4, colMeasure);
                     U.d_2.S(setDensity, composer4, colCompositionContext);
-                    if (composer4.O || !D3.j.a(composer4.H(), colKeyHash)) {
+                    if (composer4.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer4.H(), colKeyHash)) {
                         c2.s_2.o(colKeyHash, composer4, colKeyHash, setCompositeKeyHash);
                     }
                     U.d_2.S(E0.j.d, composer4, colModifier);
@@ -315,7 +315,7 @@ public final class TaskEditorContent implements C3.e_2 {
                     // The due date is event.date shifted by offset.h() days, so an offset of -3
                     // lands three days before the event date and 0 gives the event date itself.
                     LocalDate dueDate = event.date.plusDays(offset.h());
-                    D3.j.d(dueDate, "plusDays(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(dueDate, "plusDays(...)");
                     dateArgs[0] = dueDate.getDayOfMonth();
                     dateArgs[1] = dueDate.getMonthValue();
                     dateArgs[2] = dueDate.getYear();

@@ -4,7 +4,7 @@
  */
 package app.party;
 
-import checks.Objects2;
+import kotlin.jvm.internal.Intrinsics;
 import icons.IconRef;
 import strings.Strings;
 
@@ -17,8 +17,8 @@ public final class TutorialSlide {
      * Title and description are checked as required parameters; icon is not checked.
      */
     public TutorialSlide(String title, String description, IconRef icon) {
-        Objects2.requireParam(title, "tytul");
-        Objects2.requireParam(description, "opis");
+        Intrinsics.checkNotNullParameter(title, "tytul");
+        Intrinsics.checkNotNullParameter(description, "opis");
         this.icon = icon;
         this.title = title;
         this.description = description;
@@ -33,9 +33,9 @@ public final class TutorialSlide {
         } else {
             TutorialSlide other2 = (TutorialSlide) other;
             IconRef ikona = other2.icon;
-            if (!Objects2.areEqual(this.icon, ikona)) return false;
-            else if (!Objects2.areEqual(this.title, other2.title)) return false;
-            else return Objects2.areEqual(this.description, other2.description);
+            if (!Intrinsics.areEqual(this.icon, ikona)) return false;
+            else if (!Intrinsics.areEqual(this.title, other2.title)) return false;
+            else return Intrinsics.areEqual(this.description, other2.description);
         }
     }
 

@@ -16,8 +16,8 @@ import functions.Lambda4;
 import functions.StringLambda;
 import functions.UnitLambda;
 import i18n.LocalizedStrings;
-import internal.BaseLambda;
-import internal.Objects2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 import layout.BoxLayout;
 import layout.ColumnLayout;
 import layout.ColumnMeasure;
@@ -55,7 +55,7 @@ import java.util.Arrays;
  * Holds the task list, the event whose date anchors every due day, the day used as today, the
  * click callback and the store; none of these are reassigned after construction.
  */
-public final class DueDayRowContent extends BaseLambda implements Lambda4 {
+public final class DueDayRowContent extends Lambda implements Lambda4 {
     public final ArrayList tasks;
     public final Event event;
     /**
@@ -96,11 +96,11 @@ public final class DueDayRowContent extends BaseLambda implements Lambda4 {
             Task zd = (Task) this.tasks.get(index);
             composer.startGroup(-887550835);
             Event event = this.event;
-            Objects2.checkParameter(zd, "zd");
+            Intrinsics.checkNotNullParameter(zd, "zd");
             // dayOffset is added to the event date in days; an offset of -3 makes the task due
             // three days before the event, and a positive offset places it after.
             LocalDate due = event.date.plusDays(zd.days);
-            Objects2.checkValue(due, "plusDays(...)");
+            Intrinsics.checkNotNullExpressionValue(due, "plusDays(...)");
             boolean done = zd.done;
             // Kept as 1 or 0; a finished task is never overdue, and an unfinished one is overdue
             // only when its due day falls strictly before today, so a task due today is not
@@ -138,7 +138,7 @@ public final class DueDayRowContent extends BaseLambda implements Lambda4 {
             runtime.ComposerSetter.set(NodeSetters.setMeasurePolicy, composer, measureColumn);
             runtime.ComposerSetter.set(NodeSetters.setLocals, composer, compositionContext);
             NodeSetter keyHashSetter = NodeSetters.setKeyHash;
-            if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 KeyHashes.apply(keyHash, composer, keyHash, keyHashSetter);
             }
             runtime.ComposerSetter.set(NodeSetters.setModifier, composer, rowModifier2);
@@ -171,7 +171,7 @@ public final class DueDayRowContent extends BaseLambda implements Lambda4 {
             }
             runtime.ComposerSetter.set(NodeSetters.setMeasurePolicy, composer, measureRow);
             runtime.ComposerSetter.set(NodeSetters.setLocals, composer, compositionContext2);
-            if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash2))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash2))) {
                 KeyHashes.apply(keyHash2, composer, keyHash2, keyHashSetter);
             }
             runtime.ComposerSetter.set(NodeSetters.setModifier, composer, rowModifier3);
@@ -209,7 +209,7 @@ public final class DueDayRowContent extends BaseLambda implements Lambda4 {
                 // Day first, then month, each padded to two digits: day 5 of month 3 gives 05.03.
                 String metaText = String.format("%02d.%02d", Arrays.copyOf(dateParts, dateParts.length));
                 LocalDate dzis = this.today;
-                Objects2.checkParameter(dzis, "dzis");
+                Intrinsics.checkNotNullParameter(dzis, "dzis");
                 // DAYS.between counts from today to the due day, so a task due in two days passes
                 // 2 to DayCounts.describe and an overdue task passes a negative count.
                 String text = mainText + metaText + " (" + DayCounts.describe(ChronoUnit.DAYS.between((Temporal) dzis, (Temporal) due)) + ")";

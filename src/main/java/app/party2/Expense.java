@@ -15,13 +15,13 @@ public final class Expense {
     public final String notes;
 
     /**
-     * Parameter order matches field order. Id, category and notes go through D3.j.e, while name
+     * Parameter order matches field order. Id, category and notes go through kotlin.jvm.internal.Intrinsics.checkNotNullParameter, while name
      * does not.
      */
     public Expense(String id, String nazwa, ExpenseCategory kategoria, double plan, double zaliczka, boolean zaplacone, String uwagi) {
-        D3.j.e(id, "id");
-        D3.j.e(kategoria, "kat");
-        D3.j.e(uwagi, "uwagi");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(kategoria, "kat");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(uwagi, "uwagi");
         this.expenseId = id;
         this.name = nazwa;
         this.category = kategoria;
@@ -57,7 +57,7 @@ public final class Expense {
         }
         Expense expense = (Expense) obj;
         // Category is compared by identity, not by equals.
-        if (!D3.j.a(this.expenseId, expense.expenseId) || !D3.j.a(this.name, expense.name) || this.category != expense.category) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.expenseId, expense.expenseId) || !kotlin.jvm.internal.Intrinsics.areEqual(this.name, expense.name) || this.category != expense.category) {
             return false;
         }
         // Double.compare treats NaN as equal to NaN and tells 0.0 apart from -0.0. Double.hashCode
@@ -65,7 +65,7 @@ public final class Expense {
         if (Double.compare(this.planned, expense.planned) != 0 || Double.compare(this.advance, expense.advance) != 0 || this.paid != expense.paid) {
             return false;
         }
-        if (D3.j.a(this.notes, expense.notes)) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(this.notes, expense.notes)) {
             return true;
         }
         return false;

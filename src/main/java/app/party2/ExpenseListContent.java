@@ -12,8 +12,8 @@ import C3.Function0;
 import C3.Function4;
 import C3.c_2;
 
-import D3.Intrinsics;
-import D3.Lambda;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 import R.d4_2;
 import R.g4;

@@ -6,7 +6,7 @@
  */
 package app.party2;
 
-import D3.j;
+import kotlin.jvm.internal.Intrinsics;
 import K1.a_2;
 import t.i_2;
 
@@ -21,10 +21,10 @@ public final class Guest {
     public final boolean invited;
 
     public Guest(String id, String name, int adults, int children, SelectedItem status, String group, String notes, boolean invited) {
-        j.e(id, "id");
-        j.e(status, "status");
-        j.e(group, "grupa");
-        j.e(notes, "uwagi");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(status, "status");
+        Intrinsics.checkNotNullParameter(group, "grupa");
+        Intrinsics.checkNotNullParameter(notes, "uwagi");
         this.guestId = id;
         this.guestName = name;
         this.adults = adults;
@@ -53,11 +53,11 @@ public final class Guest {
         String newNotes = (defaults & 64) != 0 ? guest.notes : notes;
         boolean newInvited = (defaults & 128) != 0 ? guest.invited : invited;
         guest.getClass();
-        j.e(id, "id");
-        j.e(newName, "nazwa");
-        j.e(status, "status");
-        j.e(newGroup, "grupa");
-        j.e(newNotes, "uwagi");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(newName, "nazwa");
+        Intrinsics.checkNotNullParameter(status, "status");
+        Intrinsics.checkNotNullParameter(newGroup, "grupa");
+        Intrinsics.checkNotNullParameter(newNotes, "uwagi");
         // Always builds a new object and leaves the source guest unchanged.
         return new Guest(id, newName, newAdults, newChildren, status, newGroup, newNotes, newInvited);
     }
@@ -72,12 +72,12 @@ public final class Guest {
         }
         Guest guest = (Guest) obj;
         String otherId = guest.guestId;
-        if (!j.a(this.guestId, otherId)) {
+        if (!Intrinsics.areEqual(this.guestId, otherId)) {
             return false;
         }
-        // status is compared with !=, the string fields go through j.a, and the counts and invited
+        // status is compared with !=, the string fields go through Intrinsics.areEqual, and the counts and invited
         // compare as primitives.
-        if (!j.a(this.guestName, guest.guestName) || this.adults != guest.adults || this.children != guest.children || this.status != guest.status || !j.a(this.group, guest.group) || !j.a(this.notes, guest.notes) || this.invited != guest.invited) {
+        if (!Intrinsics.areEqual(this.guestName, guest.guestName) || this.adults != guest.adults || this.children != guest.children || this.status != guest.status || !Intrinsics.areEqual(this.group, guest.group) || !Intrinsics.areEqual(this.notes, guest.notes) || this.invited != guest.invited) {
             return false;
         }
         return true;

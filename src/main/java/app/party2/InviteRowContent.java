@@ -17,8 +17,8 @@ import functions.Lambda4;
 import functions.StringLambda;
 import functions.UnitLambda;
 import i18n.LocalizedStrings;
-import internal.BaseLambda;
-import internal.Objects2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdas;
 import layout.BoxLayout;
 import layout.ColumnLayout;
@@ -54,7 +54,7 @@ import java.util.List;
  * Captures the guest list, the click callback and the store and event pair at construction; invoke
  * reads them for every row and never reassigns them.
  */
-public final class InviteRowContent extends BaseLambda implements Lambda4 {
+public final class InviteRowContent extends Lambda implements Lambda4 {
     /**
      * Indexed by the row index passed to invoke; each element must be a Guest, or the cast
      * in invoke fails.
@@ -139,7 +139,7 @@ public final class InviteRowContent extends BaseLambda implements Lambda4 {
             NodeSetter keyHashSetter = NodeSetters.setKeyHash;
             // The key hash is written only when the node is new or the remembered hash differs,
             // which avoids a redundant update on every recomposition.
-            if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 KeyHashes.apply(keyHash, composer, keyHash, keyHashSetter);
             }
             runtime.ComposerSetter.set(NodeSetters.setModifier, composer, rowModifier2);
@@ -174,7 +174,7 @@ public final class InviteRowContent extends BaseLambda implements Lambda4 {
             }
             runtime.ComposerSetter.set(NodeSetters.setMeasurePolicy, composer, measureRow);
             runtime.ComposerSetter.set(NodeSetters.setLocals, composer, compositionContext2);
-            if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash2))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash2))) {
                 KeyHashes.apply(keyHash2, composer, keyHash2, keyHashSetter);
             }
             runtime.ComposerSetter.set(NodeSetters.setModifier, composer, rowModifier3);

@@ -6,7 +6,7 @@ package app.party2;
 
 import core.UnitResult;
 import functions.StringLambda;
-import internal.Objects2;
+import kotlin.jvm.internal.Intrinsics;
 import widgets.ItemReplacer;
 
 public final class InviteToggleHandler implements StringLambda {
@@ -30,7 +30,7 @@ public final class InviteToggleHandler implements StringLambda {
         EventStore eventStore = this.store;
         eventStore.getClass();
         String id = event.id;
-        Objects2.checkParameter(id, "iid");
+        Intrinsics.checkNotNullParameter(id, "iid");
         eventStore.updateEvent(id, new ItemReplacer(1, updated));
         return UnitResult.INSTANCE;
     }

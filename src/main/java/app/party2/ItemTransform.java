@@ -32,7 +32,7 @@ public final class ItemTransform implements c_2 {
         switch (this.mode) {
             case 0: {
                 String csv = (String) p0;
-                D3.j.e(csv, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(csv, "it");
                 // The compact flag picks 10 instead of 80 as the second argument.
                 String trimmed = L3.h_2.V0(csv, this.compact ? 10 : 80);
                 ((c_2) this.target).e(trimmed);
@@ -57,7 +57,7 @@ public final class ItemTransform implements c_2 {
                         if (!incoming.isEmpty()) {
                             Iterator incomingIterator = incoming.iterator();
                             while (incomingIterator.hasNext()) {
-                                if (D3.j.a(((Event) incomingIterator.next()).id, event.id)) {
+                                if (kotlin.jvm.internal.Intrinsics.areEqual(((Event) incomingIterator.next()).id, event.id)) {
                                     continue outer;
                                 }
                             }

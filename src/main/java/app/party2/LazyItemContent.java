@@ -16,7 +16,7 @@ import java.util.List;
  * Content of one lazy list item: the event at the given index, shown with
  * the date and a remembered click action.
  */
-public final class LazyItemContent extends D3.k_2 implements C3.g {
+public final class LazyItemContent extends kotlin.jvm.internal.Lambda implements C3.g {
     public final int kind;
     public final List items;
     public final LocalDate date;

@@ -59,7 +59,7 @@ public final class NavItemContent implements C3.e_2 {
                     E0.h_2 nodeSetter = E0.j.g;
                     // compositeKeyHash is written only when Composer.O is true or the stored value
                     // differs from it, so an unchanged hash is not written again.
-                    if (Composer.O || !D3.j.a(Composer.H(), compositeKeyHash)) {
+                    if (Composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(Composer.H(), compositeKeyHash)) {
                         c2.s_2.o(compositeKeyHash, Composer, compositeKeyHash, nodeSetter);
                     }
                     U.d_2.S(E0.j.d, Composer, layoutModifier);
@@ -100,7 +100,7 @@ public final class NavItemContent implements C3.e_2 {
                     U.d_2.S(E0.j.f, Composer, columnMeasure);
                     U.d_2.S(E0.j.e, Composer, localMap);
                     E0.h_2 nodeSetter = E0.j.g;
-                    if (Composer.O || !D3.j.a(Composer.H(), compositeKeyHash)) {
+                    if (Composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(Composer.H(), compositeKeyHash)) {
                         c2.s_2.o(compositeKeyHash, Composer, compositeKeyHash, nodeSetter);
                     }
                     U.d_2.S(E0.j.d, Composer, layoutModifier);
@@ -138,7 +138,7 @@ public final class NavItemContent implements C3.e_2 {
                     U.d_2.S(E0.j.f, Composer, columnMeasure);
                     U.d_2.S(E0.j.e, Composer, localMap);
                     E0.h_2 nodeSetter = E0.j.g;
-                    if (Composer.O || !D3.j.a(Composer.H(), compositeKeyHash)) {
+                    if (Composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(Composer.H(), compositeKeyHash)) {
                         c2.s_2.o(compositeKeyHash, Composer, compositeKeyHash, nodeSetter);
                     }
                     U.d_2.S(E0.j.d, Composer, layoutModifier);

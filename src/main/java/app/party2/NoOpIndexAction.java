@@ -12,7 +12,7 @@ import java.util.List;
  * Reads the element at the given index and yields {@code null}; all kinds
  * behave alike.
  */
-public final class NoOpIndexAction extends D3.k_2 implements c_2 {
+public final class NoOpIndexAction extends kotlin.jvm.internal.Lambda implements c_2 {
     public final int kind;
     public final List items;
 

@@ -9,7 +9,7 @@ package app.party2;
 
 import C3.Function3;
 
-import D3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import R.a3_2;
 import R.d4_2;

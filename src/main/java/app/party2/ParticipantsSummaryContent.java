@@ -12,7 +12,7 @@ package app.party2;
 import kotlin.jvm.functions.Function0;
 import C3.Function3;
 
-import D3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import R.V2_2;
 import R.a3_2;

@@ -62,7 +62,7 @@ public final class PartiesContent implements C3.f_2 {
         ReminderListState pa1ReminderListState = (ReminderListState) pa1;
         U.p_2 Composer = (U.p_2) composer;
         int pa3int = ((Number) changed).intValue();
-        D3.j.e(pa1ReminderListState, "s");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pa1ReminderListState, "s");
         // Worked example: with changed 0, (0 & 6) is 0, so 4 is ORed in if the chosen check is
         // true and 2 if it is false. When bits 2 or 4 of changed are already set, changedInt stays
         // as passed.
@@ -139,7 +139,7 @@ public final class PartiesContent implements C3.f_2 {
                 // the model.
                 String T = L3.h_2.O0(route, "i:");
                 LocalDate localDate = this.date;
-                D3.j.b(localDate);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(localDate);
                 Composer.R(382944775);
                 boolean pa5boolean = Composer.f(mutableStateHolder2);
                 Object rememberedValue = Composer.H();
@@ -296,7 +296,7 @@ public final class PartiesContent implements C3.f_2 {
                 Composer.R(382953581);
                 // Example: holding "ustawienia" gives the resource title, while "imprezy" or any
                 // other value gives settings.title.
-                String TJ = D3.j.a((String) mutableStateHolder.getValue(), "ustawienia")
+                String TJ = kotlin.jvm.internal.Intrinsics.areEqual((String) mutableStateHolder.getValue(), "ustawienia")
                         ? F3.a_2.H(2131558594, Composer)
                         : settings.title;
                 Composer.p(false);
@@ -339,7 +339,7 @@ public final class PartiesContent implements C3.f_2 {
             // the detail screen or the list.
             if ((Boolean) mutableStateHolder3.getValue()) {
                 LocalDate localDate3 = this.date;
-                D3.j.b(localDate3);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(localDate3);
                 Composer.R(382970185);
                 Object eventHandlerHolder = Composer.H();
                 // There is no key check because the ValueLambda of kind 23 captures only

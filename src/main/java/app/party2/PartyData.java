@@ -3,7 +3,7 @@
  */
 package app.party2;
 
-import D3.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -11,7 +11,7 @@ public final class PartyData {
     public final List parties;
 
     public PartyData(List imprezy) {
-        j.e(imprezy, "imprezy");
+        Intrinsics.checkNotNullParameter(imprezy, "imprezy");
         this.parties = imprezy;
     }
 
@@ -24,7 +24,7 @@ public final class PartyData {
             return false;
         }
         PartyData partyData = (PartyData) obj;
-        if (!j.a(this.parties, partyData.parties)) {
+        if (!Intrinsics.areEqual(this.parties, partyData.parties)) {
             return false;
         }
         return true;

@@ -142,12 +142,12 @@ public abstract class PartyScreenKt {
                         .getApplicationContext();
                 composer.R(-771907919);
                 // The slot is keyed on appState.id. A different id, or a fresh slot, builds a new
-                // ReminderListState; otherwise the previous instance is reused. D3.j.b runs on the
+                // ReminderListState; otherwise the previous instance is reused. kotlin.jvm.internal.Intrinsics.checkNotNull runs on the
                 // context before construction.
                 boolean idChanged = composer.f(appState.id);
                 Object cachedStore = composer.H();
                 if (idChanged || cachedStore == empty) {
-                    D3.j.b(applicationContext);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(applicationContext);
                     cachedStore = new ReminderListState(applicationContext, appState);
                     composer.b0(cachedStore);
                 }
@@ -576,9 +576,9 @@ public abstract class PartyScreenKt {
                         args[0] = value;
                         String formatted = String.format(locale, "%,.2f z\u0142", Arrays.copyOf(args, 1))
                                 .replace('\u00a0', ' ');
-                        D3.j.d(formatted, "replace(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(formatted, "replace(...)");
                         String normalized = formatted.replace('\u202f', ' ');
-                        D3.j.d(normalized, "replace(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(normalized, "replace(...)");
                         budgetText = L3.h_2.P0(L3.o_2.z0(normalized, ",00 z\u0142", " z\u0142"), " z\u0142");
                     } else {
                         budgetText = "";
@@ -723,9 +723,9 @@ public abstract class PartyScreenKt {
                 if (planned > 0.0) {
                     String formatted = String.format(new Locale("pl", "PL"), "%,.2f z\u0142",
                             Arrays.copyOf(new Object[]{Double.valueOf(planned)}, 1)).replace('\u00a0', ' ');
-                    D3.j.d(formatted, "replace(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(formatted, "replace(...)");
                     String normalized = formatted.replace('\u202f', ' ');
-                    D3.j.d(normalized, "replace(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(normalized, "replace(...)");
                     plannedText = L3.h_2.P0(L3.o_2.z0(normalized, ",00 z\u0142", " z\u0142"), " z\u0142");
                 } else {
                     plannedText = "";
@@ -740,9 +740,9 @@ public abstract class PartyScreenKt {
                 if (paid > 0.0) {
                     String formatted = String.format(new Locale("pl", "PL"), "%,.2f z\u0142",
                             Arrays.copyOf(new Object[]{Double.valueOf(paid)}, 1)).replace('\u00a0', ' ');
-                    D3.j.d(formatted, "replace(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(formatted, "replace(...)");
                     String normalized = formatted.replace('\u202f', ' ');
-                    D3.j.d(normalized, "replace(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(normalized, "replace(...)");
                     paidText = L3.h_2.P0(L3.o_2.z0(normalized, ",00 z\u0142", " z\u0142"), " z\u0142");
                 }
                 cachedPaid = U.d_2.K(paidText, policy);
@@ -892,7 +892,7 @@ public abstract class PartyScreenKt {
             E0.h_2 setCompositeKeyHash = E0.j.g;
             // The key hash is written only on the composer.O path or when the slot value differs
             // from compositeKeyHash, so an unchanged hash is not written again.
-            if (composer.O || !D3.j.a(composer.H(), compositeKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                 c2.s_2.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             U.d_2.S(E0.j.d, composer, modifier);
@@ -983,7 +983,7 @@ public abstract class PartyScreenKt {
             // this snapshot's `event`.
             PartyData partyData = (PartyData) U.d_2.u(store.state, composer).getValue();
             partyData.getClass();
-            // A linear search returns the first event whose id matches eventId through D3.j.a. If
+            // A linear search returns the first event whose id matches eventId through kotlin.jvm.internal.Intrinsics.areEqual. If
             // nothing matches, `found` ends as null.
             Iterator iterator = partyData.parties.iterator();
             Object found;
@@ -993,7 +993,7 @@ public abstract class PartyScreenKt {
                     break;
                 }
                 found = iterator.next();
-            } while (!D3.j.a(((Event) found).id, eventId));
+            } while (!kotlin.jvm.internal.Intrinsics.areEqual(((Event) found).id, eventId));
             Event event = (Event) found;
             composer.R(653663655);
             U.S_2 empty = U.l_2.a;
@@ -1153,7 +1153,7 @@ public abstract class PartyScreenKt {
                 if (!guests.isEmpty()) {
                     Iterator guestIterator = guests.iterator();
                     while (guestIterator.hasNext()) {
-                        if (D3.j.a(((Guest) guestIterator.next()).guestId, guest.guestId)) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(((Guest) guestIterator.next()).guestId, guest.guestId)) {
                             guestIsNew = false;
                             break;
                         }
@@ -1218,7 +1218,7 @@ public abstract class PartyScreenKt {
                 if (!tasks.isEmpty()) {
                     Iterator taskIterator = tasks.iterator();
                     while (taskIterator.hasNext()) {
-                        if (D3.j.a(((Task) taskIterator.next()).taskId, task.taskId)) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(((Task) taskIterator.next()).taskId, task.taskId)) {
                             taskIsNew = false;
                             break;
                         }
@@ -1262,7 +1262,7 @@ public abstract class PartyScreenKt {
                 if (!expenses.isEmpty()) {
                     Iterator expenseIterator = expenses.iterator();
                     while (expenseIterator.hasNext()) {
-                        if (D3.j.a(((Expense) expenseIterator.next()).expenseId, expense.expenseId)) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(((Expense) expenseIterator.next()).expenseId, expense.expenseId)) {
                             expenseIsNew = false;
                             break;
                         }
@@ -1350,7 +1350,7 @@ public abstract class PartyScreenKt {
             U.d_2.S(E0.j.f, composer, rowPolicy);
             U.d_2.S(E0.j.e, composer, localMap);
             E0.h_2 setCompositeKeyHash = E0.j.g;
-            if (composer.O || !D3.j.a(composer.H(), compositeKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                 c2.s_2.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             U.d_2.S(E0.j.d, composer, modifier);
@@ -1421,7 +1421,7 @@ public abstract class PartyScreenKt {
         } else {
             Guests guestSummary = d4.d_2.L(event);
             Budget budgetSummary = d4.d_2.n(event);
-            D3.j.e(today, "dzis");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(today, "dzis");
             // open tasks whose due date has already passed
             ArrayList overdue = new ArrayList<>();
             List tasks = event.tasks;
@@ -1431,7 +1431,7 @@ public abstract class PartyScreenKt {
                 Task task = (Task) next;
                 if (!task.done) {
                     LocalDate dueDate = event.date.plusDays(task.days);
-                    D3.j.d(dueDate, "plusDays(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(dueDate, "plusDays(...)");
                     if (dueDate.isBefore((ChronoLocalDate) today)) {
                         overdue.add(next);
                     }

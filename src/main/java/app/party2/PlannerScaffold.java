@@ -36,7 +36,7 @@ public final class PlannerScaffold implements C3.g {
         ((Boolean) p1).booleanValue();
         U.p_2 composer = (U.p_2) p2;
         int changed = ((Number) p3_).intValue();
-        D3.j.e(pad, "pad");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pad, "pad");
         // If the caller set either of the two lowest bits, they are kept as is. Otherwise value 4
         // is added when composer.f reports pad as changed, and value 2 when it does not.
         if ((changed & 6) != 0) {
@@ -67,11 +67,11 @@ public final class PlannerScaffold implements C3.g {
             U.d_2.S(E0.j.e, composer, locals);
             E0.h_2 setHash = E0.j.g;
             Integer hashValue = Integer.valueOf(hash);
-            if (composer.O || !D3.j.a(composer.H(), hashValue)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), hashValue)) {
                 c2.s_2.o(hash, composer, hash, setHash);
             }
             U.d_2.S(E0.j.d, composer, materialized);
-            boolean onSettings = D3.j.a((String) this.currentRoute.getValue(), "ustawienia");
+            boolean onSettings = kotlin.jvm.internal.Intrinsics.areEqual((String) this.currentRoute.getValue(), "ustawienia");
             EventStore dataStore = this.actions;
             if (onSettings) {
                 composer.R(-1129517478);
@@ -79,7 +79,7 @@ public final class PlannerScaffold implements C3.g {
                 composer.p(false);
             } else {
                 composer.R(-1129515485);
-                D3.j.b(localDate);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(localDate);
                 composer.R(-1129514520);
                 U.Y_2 filter = this.filterState;
                 boolean filterChanged = composer.f(filter);

@@ -77,7 +77,7 @@ public final class SummaryCardContent implements C3.f_2 {
             U.d_2.S(setLocals, composer, rowLocals);
             E0.h_2 setHash = E0.j.g;
             // The hash is written only when O is set or the stored value differs from rowHash.
-            if (composer.O || !D3.j.a(composer.H(), rowHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), rowHash)) {
                 c2.s_2.o(rowHash, composer, rowHash, setHash);
             }
             E0.h_2 setModifier = E0.j.d;
@@ -102,7 +102,7 @@ public final class SummaryCardContent implements C3.f_2 {
             }
             U.d_2.S(setPolicy, composer, columnPolicy);
             U.d_2.S(setLocals, composer, columnLocals);
-            if (composer.O || !D3.j.a(composer.H(), columnHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), columnHash)) {
                 c2.s_2.o(columnHash, composer, columnHash, setHash);
             }
             U.d_2.S(setModifier, composer, columnModifier);

@@ -12,10 +12,10 @@ public final class Task {
 
     /**
      * Arguments come as id, days, title, done, which is not field order. Only id goes through
-     * D3.j.e.
+     * kotlin.jvm.internal.Intrinsics.checkNotNullParameter.
      */
     public Task(String id, int dni, String tytul, boolean zrobione) {
-        D3.j.e(id, "id");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
         this.taskId = id;
         this.title = tytul;
         this.days = dni;
@@ -43,8 +43,8 @@ public final class Task {
         // The id is always taken from the original. With mask 10, the original title and done flag
         // are kept, and only the given days value is used.
         String id = task.taskId;
-        D3.j.e(id, "id");
-        D3.j.e(title, "tytul");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "tytul");
         return new Task(id, days, title, done);
     }
 
@@ -67,7 +67,7 @@ public final class Task {
             return false;
         }
         Task task = (Task) obj;
-        if (!D3.j.a(this.taskId, task.taskId) || !D3.j.a(this.title, task.title) || this.days != task.days || this.done != task.done) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.taskId, task.taskId) || !kotlin.jvm.internal.Intrinsics.areEqual(this.title, task.title) || this.days != task.days || this.done != task.done) {
             return false;
         }
         return true;

@@ -32,7 +32,7 @@ public final class TaskListContent implements c_2 {
     public final Object e(Object p0) {
         LocalDate localDate = this.today;
         A.i_2 c = (A.i_2) p0;
-        D3.j.e(c, "$this$LazyColumn");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(c, "$this$LazyColumn");
         Event event = this.project;
         O0_2 state = this.hideDone;
         A.i_2.i0(c, null, new c0.a_2(-400211182, new app.party.SectionHeader(event, 3, state), true), 3);

@@ -3,7 +3,7 @@ package R;
 
 public final class G0 {
     /** YearRange */
-    public static final I3.d_2 b = new I3.d_2(1900, 2100);
+    public static final kotlin.ranges.IntRange b = new kotlin.ranges.IntRange(1900, 2100);
     /** AllDates */
     public static final E0_2 d = new E0_2() {
     };

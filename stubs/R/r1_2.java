@@ -4,7 +4,7 @@ package R;
 public final class r1_2 implements C3.a_2 {
     private final Long initialSelectedDateMillis;
 
-    public r1_2(Long initialSelectedDateMillis, Long initialDisplayedMonthMillis, I3.d_2 yearRange, int displayMode,
+    public r1_2(Long initialSelectedDateMillis, Long initialDisplayedMonthMillis, kotlin.ranges.IntRange yearRange, int displayMode,
             E0_2 selectableDates, java.util.Locale locale) {
         this.initialSelectedDateMillis = initialSelectedDateMillis;
     }

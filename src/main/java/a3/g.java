@@ -1,6 +1,5 @@
 /*
- * Mixed helpers under one name: Kotlin Result helpers (t = createFailure, I = throwOnFailure),
- * the back handler, the PartyData -> JSON serializer of imprezy.json (read back by
+ * Mixed helpers under one name: the back handler, the PartyData -> JSON serializer of imprezy.json (read back by
  * app.ads.JsonParser(9)), and a cached icon.
  */
 package a3;
@@ -23,21 +22,6 @@ public final class g {
 
     public static void a(boolean enabled, Object onBack, U.p_2 composer, int changed) {
         standin.Host.backHandler(composer, enabled, onBack);
-    }
-
-    public static Object t(Throwable exception) {
-        return new p3.h_2(exception);
-    }
-
-    public static void I(Object result) {
-        if (result instanceof p3.h_2) {
-            throw sneaky(((p3.h_2) result).exception);
-        }
-        kotlin.ResultKt.throwOnFailure(result);
-    }
-
-    private static <T extends Throwable> RuntimeException sneaky(Throwable t) throws T {
-        throw (T) t;
     }
 
     public static Object u(PartyData data) {

@@ -33,7 +33,7 @@ import app.party2.SelectedItem;
 import app.party2.PartyScreenKt;
 import async.Launcher;
 import kotlin.jvm.internal.Intrinsics;
-import collections.Collections2;
+import kotlin.collections.CollectionsKt;
 import compat.AppLocaleManager;
 import compat.LocaleListConverter;
 import compat.LocaleSetter;
@@ -48,7 +48,7 @@ import launch.ExportLauncher;
 import locales.LocaleTag;
 import runtime.MutableStateHolder;
 import scopes.CoroutineHost;
-import text.StringUtils;
+import kotlin.text.StringsKt;
 import util.LabeledTextCompose;
 import util.LocalizedStrings;
 
@@ -165,10 +165,10 @@ public final class ActionLambda implements UnitLambda {
                 String time = wydarzenie.time;
                 // Time and place are optional. A blank value drops the whole fragment, including
                 // its separator or emoji, so no empty label is left behind.
-                if (!StringUtils.isBlank(time)) sb.append(LocalizedStrings.pick(", godz. ", ", at ")).append(time);
+                if (!StringsKt.isBlank(time)) sb.append(LocalizedStrings.pick(", godz. ", ", at ")).append(time);
                 sb.append("\n");
                 String place = wydarzenie.place;
-                if (!StringUtils.isBlank(place)) sb.append("\ud83d\udccd ").append(place).append("\n");
+                if (!StringsKt.isBlank(place)) sb.append("\ud83d\udccd ").append(place).append("\n");
                 // The reply deadline is DateMath.daysBefore applied to the event date, formatted
                 // the same way as the event date.
                 sb.append("\n").append(LocalizedStrings.pick("Prosimy o potwierdzenie obecności do ", "Please confirm by ")).append(ReminderListColumn.formatDate(DateMath.daysBefore(wydarzenie.date))).append(".");
@@ -197,7 +197,7 @@ public final class ActionLambda implements UnitLambda {
                         lines.add(item);
                     }
                 }
-                String adresat = Collections2.join(lines, "\n", null, null, new JsonParser(8), 30);
+                String adresat = CollectionsKt.joinToString(lines, "\n", "", "", -1, "...", new JsonParser(8));
                 ((StringLambda) this.first).accept(adresat);
                 return UnitResult.VALUE;
             }

@@ -29,7 +29,7 @@ import helpers.Helpers;
 import runtime.DueOffset;
 import runtime.MutableStateHolder;
 import strings.Strings;
-import text.StringUtils;
+import kotlin.text.StringsKt;
 import util.LocalizedStrings;
 
 public final class ActionTask implements UnitLambda {
@@ -130,7 +130,7 @@ public final class ActionTask implements UnitLambda {
             case 5 -> {
                 // The edited text is trimmed before the copy. The offset in extra supplies the day
                 // value, and the other fields come from Task.copy with mask 9.
-                String nowyTekst = StringUtils.trimText((String) this.state.getValue()).toString();
+                String nowyTekst = StringsKt.trim((String) this.state.getValue()).toString();
                 int currencyOrdinal = ((DueOffset) this.extra).days();
                 Task updated = Task.copy((Task) this.item, nowyTekst, currencyOrdinal, false, 9);
                 ((StringLambda) this.context).accept(updated);

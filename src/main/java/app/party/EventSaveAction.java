@@ -89,7 +89,7 @@ public final class EventSaveAction implements C3.a_2 {
                     int defaultIndex = PartyScreenKt.STABLE;
                     String budgetText = (String) loadingState.getValue();
                     // Budget accepts spaces as separators and a decimal comma.
-                    String normalized = L3.o_2.z0(L3.h_2.W0(budgetText).toString(), " ", "").replace(',', '.');
+                    String normalized = kotlin.text.StringsKt.replace(kotlin.text.StringsKt.trim(budgetText).toString(), " ", "", false).replace(',', '.');
                     try {
                         // Parsing runs only when L3.g.a.b accepts the normalized text, and a
                         // NumberFormatException is caught. In both failing cases parsedBudget
@@ -111,22 +111,22 @@ public final class EventSaveAction implements C3.a_2 {
                     // Editing passes the old event to Event.copy together with the new name, kind,
                     // date, place, time and budget.
                     if (obj5 != null) {
-                        String name = L3.h_2.W0((String) title.getValue()).toString();
+                        String name = kotlin.text.StringsKt.trim((String) title.getValue()).toString();
                         EventKind eventKind = (EventKind) kind.getValue();
                         LocalDate eventDate = (LocalDate) date.getValue();
-                        result = Event.copy(obj5, name, eventKind, eventDate, L3.h_2.W0((String) place.getValue()).toString(),
-                                L3.h_2.W0((String) time.getValue()).toString(), doubleValue, null, null, null, 1921);
+                        result = Event.copy(obj5, name, eventKind, eventDate, kotlin.text.StringsKt.trim((String) place.getValue()).toString(),
+                                kotlin.text.StringsKt.trim((String) time.getValue()).toString(), doubleValue, null, null, null, 1921);
                     } else {
                         // A new event gets a fresh id and the task list for its kind.
-                        String name = L3.h_2.W0((String) title.getValue()).toString();
+                        String name = kotlin.text.StringsKt.trim((String) title.getValue()).toString();
                         EventKind eventKind = (EventKind) kind.getValue();
                         LocalDate eventDate = (LocalDate) date.getValue();
-                        String placeText = L3.h_2.W0((String) place.getValue()).toString();
-                        String timeText = L3.h_2.W0((String) time.getValue()).toString();
+                        String placeText = kotlin.text.StringsKt.trim((String) place.getValue()).toString();
+                        String timeText = kotlin.text.StringsKt.trim((String) time.getValue()).toString();
                         // Only the new-event branch calls newId. The edit branch keeps whatever
                         // Event.copy returns.
                         String id = LocalizedStrings.newId();
-                        q3.v_2 emptyList = q3.v_2.k;
+                        List emptyList = kotlin.collections.CollectionsKt.emptyList();
                         List forKind = TaskTemplates.forKind(eventKind);
                         result = new Event(id, name, eventKind, eventDate, placeText, timeText, doubleValue, emptyList, forKind, emptyList, "");
                     }

@@ -41,8 +41,8 @@ public final class EventSaveCoroutine extends v3.i_2 implements C3.e_2 {
 
     @Override
     public final Object m(Object result) {
-        a3.g.I(result);
-        boolean sent = client.send(L3.h_2.W0((String) messageState.getValue()).toString(), L3.h_2.W0((String) emailState.getValue()).toString());
+        kotlin.ResultKt.throwOnFailure(result);
+        boolean sent = client.send(kotlin.text.StringsKt.trim((String) messageState.getValue()).toString(), kotlin.text.StringsKt.trim((String) emailState.getValue()).toString());
         sendingState.setValue(Boolean.FALSE);
         if (sent) {
             errorState.setValue(null);

@@ -31,7 +31,7 @@ public final class ExpenseForm implements C3.e_2 {
 
     /** Money text as typed ("1 234,50") to a number; anything unparseable is 0.0. */
     static double money(U.Y_2 state) {
-        String normalized = L3.o_2.z0(L3.h_2.W0((String) state.getValue()).toString(), " ", "").replace(',', '.');
+        String normalized = kotlin.text.StringsKt.replace(kotlin.text.StringsKt.trim((String) state.getValue()).toString(), " ", "", false).replace(',', '.');
         try {
             return L3.g.a.b(normalized) ? Double.parseDouble(normalized) : 0.0;
         } catch (NumberFormatException unused) {
@@ -45,9 +45,9 @@ public final class ExpenseForm implements C3.e_2 {
         if ((((Number) p2).intValue() & 3) == 2 && composer.y()) {
             composer.M();
         } else {
-            C3.a_2 onClick = () -> onSave.e(new Expense(expense.expenseId, L3.h_2.W0((String) nameState.getValue()).toString(),
+            C3.a_2 onClick = () -> onSave.e(new Expense(expense.expenseId, kotlin.text.StringsKt.trim((String) nameState.getValue()).toString(),
                     (ExpenseCategory) categoryState.getValue(), money(plannedState), money(advanceState), expense.paid,
-                    L3.h_2.W0((String) notesState.getValue()).toString()));
+                    kotlin.text.StringsKt.trim((String) notesState.getValue()).toString()));
             a3_2.j(onClick, null, false, null, null, null, null, null, null, PartyComposableSingletons.PARTY_SLOT_25, composer, 805306368, 510);
         }
         return p3.l_2.a;

@@ -51,7 +51,7 @@ public class RestoreSuspend extends v3.i_2 implements C3.e_2 {
 
     @Override
     public final Object m(Object result) {
-        a3.g.I(result);
+        kotlin.ResultKt.throwOnFailure(result);
         String message;
         try (InputStream in = context.getContentResolver().openInputStream(backup.uri)) {
             JSONObject json = new JSONObject(new String(kotlin.io.ByteStreamsKt.readBytes(in), StandardCharsets.UTF_8));

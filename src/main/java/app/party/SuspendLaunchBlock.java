@@ -27,7 +27,7 @@ public final class SuspendLaunchBlock extends v3.i_2 implements C3.e_2 {
 
     @Override
     public final Object m(Object result) {
-        a3.g.I(result);
+        kotlin.ResultKt.throwOnFailure(result);
         if (label == 0) {
             label = 1;
             Object step = holder.stepTwo(this);

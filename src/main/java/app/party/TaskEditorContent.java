@@ -164,8 +164,8 @@ public final class TaskEditorContent implements C3.e_2 {
                     composer1.p(false);
                     composer1.R(775801419);
                     String desc = ((ReminderItem) state).description;
-                    // The description is shown only when L3.h_2.K0(desc) returns false.
-                    if (!L3.h_2.K0(desc)) {
+                    // The description is shown only when kotlin.text.StringsKt.isBlank(desc) returns false.
+                    if (!kotlin.text.StringsKt.isBlank(desc)) {
                         d4_2.b(desc, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer1, 0, 0, 131070);
                     }
                     composer1.p(false);

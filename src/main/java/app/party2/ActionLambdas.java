@@ -47,7 +47,7 @@ public final class ActionLambdas implements C3.e_2 {
         } else {
             U.Y_2 title = (U.Y_2) third;
             ActionTask onSave = new ActionTask(first, second, title, fourth, 5);
-            a3_2.j(onSave, null, !L3.h_2.K0((String) title.getValue()), null, null, null, null, null, null,
+            a3_2.j(onSave, null, !kotlin.text.StringsKt.isBlank((String) title.getValue()), null, null, null, null, null, null,
                     PartyComposableSingletons.PARTY_SLOT_31, composer, 805306368, 506);
         }
         return p3.l_2.a;

@@ -49,7 +49,7 @@ public final class EventListContent implements C3.c_2 {
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 PartyData partyData = (PartyData) ((U.O0_2) obj4).getValue();
                 SortComparator reminderOffsetLambda = new SortComparator(0);
-                List sorted = q3.m_2.A(partyData.parties, reminderOffsetLambda);
+                List sorted = kotlin.collections.CollectionsKt.sortedWith(partyData.parties, reminderOffsetLambda);
                 ArrayList arrayList = new ArrayList();
                 ArrayList arrayList2 = new ArrayList();
                 // Upcoming events first, past ones collected separately.
@@ -73,9 +73,9 @@ public final class EventListContent implements C3.c_2 {
                 // longer lists are shown in the reverse of the sorted order, so sorted A, B, C
                 // appears as C, B, A.
                 if (arrayList2.size() <= 1) {
-                    list = q3.m_2.D(arrayList2);
+                    list = kotlin.collections.CollectionsKt.toList(arrayList2);
                 } else {
-                    list = q3.m_2.F(arrayList2);
+                    list = kotlin.collections.CollectionsKt.toMutableList(arrayList2);
                     Collections.reverse(list);
                 }
                 lazyListScope.j0(list.size(), new d1.g(new JsonParser(7), 4, list), new NoOpIndexAction(1, list), new c0.a_2(-632812321, new LazyItemContent(list, localDate, (C3.c_2) obj3, 1), true));
@@ -93,7 +93,7 @@ public final class EventListContent implements C3.c_2 {
                     A.i_2.i0(lazyListScope2, null, PartyComposableSingletons.PARTY_SLOT_15, 3);
                 }
                 SortComparator reminderOffsetLambda2 = new SortComparator(1);
-                List sorted2 = q3.m_2.A(list2, reminderOffsetLambda2);
+                List sorted2 = kotlin.collections.CollectionsKt.sortedWith(list2, reminderOffsetLambda2);
                 lazyListScope2.j0(sorted2.size(), new d1.g(new JsonParser(4), 5, sorted2), new NoOpIndexAction(2, sorted2), new c0.a_2(-632812321, new ExpenseListContent(sorted2, (C3.c_2) obj3), true));
                 return Unit.INSTANCE;
             }

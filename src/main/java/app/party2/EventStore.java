@@ -36,11 +36,11 @@ public final class EventStore {
             JSONObject jSONObject = new JSONObject(Y2.a_2.Y(this.file));
             t = new PartyData(LocalizedStrings.parseList(jSONObject, "imprezy", new JsonParser(9)));
         } catch (Throwable th) {
-            t = a3.g.t(th);
+            t = kotlin.ResultKt.createFailure(th);
         }
         // A file that cannot be read or parsed leaves the store empty.
-        Object partyData = new PartyData(q3.v_2.k);
-        if (!(t instanceof p3.h_2)) {
+        Object partyData = new PartyData(kotlin.collections.CollectionsKt.emptyList());
+        if (!(t instanceof kotlin.Result.Failure)) {
             partyData = t;
         }
         this.state = P3.w_2.b(partyData);
@@ -69,11 +69,11 @@ public final class EventStore {
                 file = new File(this.file.getPath() + ".tmp");
                 string = a3.g.u(partyData).toString();
                 Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
-                charset = L3.a_2.a;
+                charset = kotlin.text.Charsets.UTF_8;
                 Intrinsics.checkNotNullParameter(charset, "charset");
                 fileOutputStream = new FileOutputStream(file);
             } catch (Throwable th) {
-                a3.g.t(th);
+                kotlin.ResultKt.createFailure(th);
                 return;
             }
             try {
@@ -88,7 +88,7 @@ public final class EventStore {
                         F3.a_2.t(fileOutputStream, th2);
                         throw th3;
                     } catch (Throwable th4) {
-                        a3.g.t(th4);
+                        kotlin.ResultKt.createFailure(th4);
                         return;
                     }
                 }
@@ -102,7 +102,7 @@ public final class EventStore {
                     file.renameTo(this.file);
                 }
             } catch (Throwable th5) {
-                a3.g.t(th5);
+                kotlin.ResultKt.createFailure(th5);
             }
         }
     }

@@ -132,9 +132,9 @@ public final class ExpenseListContent extends Lambda implements Function4 {
             }
             U.d_2.S(setModifier, composer, columnMaterialized);
             String name = expense.name;
-            boolean nameBlank = L3.h_2.K0(name);
+            boolean nameBlank = kotlin.text.StringsKt.isBlank(name);
             ExpenseCategory category = expense.category;
-            // When L3.h_2.K0(name) is true, the category label is shown as the title, so an
+            // When kotlin.text.StringsKt.isBlank(name) is true, the category label is shown as the title, so an
             // unnamed expense is never shown with an empty title.
             d4_2.b(nameBlank ? category.label() : name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             String categoryLabel = category.label();
@@ -151,12 +151,12 @@ public final class ExpenseListContent extends Lambda implements Function4 {
                     String depositLabel = Localization.pick(" \u00b7 zaliczka ", " \u00b7 deposit ");
                     // The Polish locale groups digits with a non-breaking or narrow no-break
                     // space, depending on the runtime. Both are replaced with a plain space, so
-                    // 1234.5 becomes "1 234,50 zł" before L3.o_2.z0 is applied with ",00 zł" and "
+                    // 1234.5 becomes "1 234,50 zł" before StringsKt.replace is applied with ",00 zł" and "
                     // zł".
                     String formattedAdvance = String.format(new Locale("pl", "PL"), "%,.2f z\u0142",
                             Arrays.copyOf(new Object[]{Double.valueOf(advance)}, 1)).replace('\u00a0', ' ');
                     String normalizedAdvance = formattedAdvance.replace('\u202f', ' ');
-                    paymentStatus = depositLabel.concat(L3.o_2.z0(normalizedAdvance, ",00 z\u0142", " z\u0142"));
+                    paymentStatus = depositLabel.concat(kotlin.text.StringsKt.replace(normalizedAdvance, ",00 z\u0142", " z\u0142", false));
                 } else {
                     paymentStatus = "";
                 }
@@ -178,7 +178,7 @@ public final class ExpenseListContent extends Lambda implements Function4 {
             String formattedPlanned = String.format(new Locale("pl", "PL"), "%,.2f z\u0142",
                     Arrays.copyOf(new Object[]{Double.valueOf(expense.planned)}, 1)).replace('\u00a0', ' ');
             String normalizedPlanned = formattedPlanned.replace('\u202f', ' ');
-            d4_2.b(L3.o_2.z0(normalizedPlanned, ",00 z\u0142", " z\u0142"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((g4) composer.k(typographyLocal)).i, composer, 0, 0, 65534);
+            d4_2.b(kotlin.text.StringsKt.replace(normalizedPlanned, ",00 z\u0142", " z\u0142", false), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((g4) composer.k(typographyLocal)).i, composer, 0, 0, 65534);
             composer.p(true);
             composer.p(false);
         }

@@ -43,7 +43,7 @@ public final class ImportEventsTask extends v3.i_2 implements Function2 {
     @Override
     public final Object m(Object obj) {
         int size;
-        a3.g.I(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         List list = LocalizedStrings.parseList(this.json, "imprezy", new JsonParser(9));
         PartyData partyData = new PartyData(list);
         ItemTransform mergeImport = new ItemTransform(this.replace, partyData);

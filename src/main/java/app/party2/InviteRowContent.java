@@ -9,8 +9,7 @@
 package app.party2;
 
 import actions.BoundClick;
-import collections.Joiner;
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
 import core.UnitResult;
 import decor.TextDecor;
 import functions.Lambda4;
@@ -37,7 +36,7 @@ import node.NodeFactory;
 import node.NodeSetter;
 import node.NodeSetters;
 import outline.KeyHashes;
-import strings.StringUtils;
+import kotlin.text.StringsKt;
 import typography.TextAppearance;
 import ui.Alignments;
 import ui.ArrangementSpacing;
@@ -185,21 +184,21 @@ public final class InviteRowContent extends Lambda implements Lambda4 {
             // only the adult text remains, so no ' + ' joint appears.
             String adultsText = adults > 0 ? LocalizedStrings.pick(adults + " dor.", adults + " ad.") : null;
             int children = invite.children;
-            String countsText = Joiner.join(Lists.nonNull(new String[]{adultsText, children > 0 ? LocalizedStrings.pick(children + " dz.", children + " ch.") : null}), " + ", null, null, null, 62);
+            String countsText = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{adultsText, children > 0 ? LocalizedStrings.pick(children + " dz.", children + " ch.") : null}), " + ", "", "", -1, "...", null);
             // With no adults and no children the counts are absent, so they add no separator.
             if (countsText.isEmpty()) {
                 countsText = null;
             }
             String note = invite.notes;
             // A blank note is treated as absent so that it adds no separator to the line.
-            if (StringUtils.isBlank(note)) {
+            if (StringsKt.isBlank(note)) {
                 note = null;
             }
             String qualifier = !invite.invited ? LocalizedStrings.pick("zaproszenie niewysłane", "not invited yet") : null;
             // Counts, note and the not-yet-invited qualifier are joined with ' · ' after going
-            // through Lists.nonNull; an invited guest with 1 child and a note gets the child text,
+            // through CollectionsKt.listOfNotNull; an invited guest with 1 child and a note gets the child text,
             // one separator and the note.
-            String metaText = Joiner.join(Lists.nonNull(new String[]{countsText, note, qualifier}), " · ", null, null, null, 62);
+            String metaText = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{countsText, note, qualifier}), " · ", "", "", -1, "...", null);
             TextAppearance metaStyle = ((TextStyles) composer.consume(LocalTextStyles.key)).smallStyle;
             TextCompose.text(metaText, null, ((Palette) composer.consume(LocalColors.key)).mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, metaStyle, composer, 0, 0, 65530);
             // The two endGroup(true) calls close the inner and then the outer node, in reverse

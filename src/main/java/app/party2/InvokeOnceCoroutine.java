@@ -30,9 +30,9 @@ public final class InvokeOnceCoroutine extends v3.i_2 implements C3.e_2 {
 
     @Override
     public final Object m(Object result) {
-        // The result is passed to a3.g.I before block.a(), so if that call throws, the block does
+        // The result is passed to kotlin.ResultKt.throwOnFailure before block.a(), so if that call throws, the block does
         // not run.
-        a3.g.I(result);
+        kotlin.ResultKt.throwOnFailure(result);
         this.block.a();
         return p3.l_2.a;
     }

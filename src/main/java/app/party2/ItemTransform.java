@@ -1,6 +1,6 @@
 /*
  * Implements a one-argument callback with two behaviours, chosen by which constructor built it.
- * Mode 0 passes the text argument through L3.h_2.V0 and forwards the result to another callback.
+ * Mode 0 passes the text argument through kotlin.text.StringsKt.take and forwards the result to another callback.
  * Mode 1 combines an incoming PartyData with a stored one. The target field holds the callback in
  * mode 0 and the stored PartyData in mode 1, and e casts it to match.
  */
@@ -34,7 +34,7 @@ public final class ItemTransform implements c_2 {
                 String csv = (String) p0;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(csv, "it");
                 // The compact flag picks 10 instead of 80 as the second argument.
-                String trimmed = L3.h_2.V0(csv, this.compact ? 10 : 80);
+                String trimmed = kotlin.text.StringsKt.take(csv, this.compact ? 10 : 80);
                 ((c_2) this.target).e(trimmed);
                 return p3.l_2.a;
             }
@@ -64,7 +64,7 @@ public final class ItemTransform implements c_2 {
                         }
                         list.add(next);
                     }
-                    ArrayList merged = q3.m_2.z(items, list);
+                    List merged = kotlin.collections.CollectionsKt.plus(items, list);
                     partyData2 = new PartyData(merged);
                 }
                 return partyData2;

@@ -30,7 +30,7 @@ public final class LoadEventsTask extends v3.i_2 implements Function2 {
 
     @Override
     public final Object m(Object obj) {
-        a3.g.I(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         PartyData partyData = (PartyData) this.store.state.getValue();
         return a3.g.u(partyData);
     }

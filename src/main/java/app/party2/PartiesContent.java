@@ -118,9 +118,9 @@ public final class PartiesContent implements C3.f_2 {
             U.Y_2 mutableStateHolder3 = (U.Y_2) initialState;
             Composer.p(false);
             String route = (String) mutableStateHolder2.getValue();
-            // The null test runs first, so L3.o_2.B0 never receives a null route; a null route
+            // The null test runs first, so kotlin.text.StringsKt.startsWith never receives a null route; a null route
             // always takes the list branch.
-            if (route != null && L3.o_2.B0(route, "i:", false)) {
+            if (route != null && kotlin.text.StringsKt.startsWith(route, "i:", false)) {
                 Composer.R(-1013734606);
                 Composer.R(382941575);
                 boolean pa4boolean = Composer.f(mutableStateHolder2);
@@ -137,7 +137,7 @@ public final class PartiesContent implements C3.f_2 {
                 a3.g.a(true, backHandler, Composer, 0);
                 // T, derived from route and "i:", is the value handed to PartyDetail next to
                 // the model.
-                String T = L3.h_2.O0(route, "i:");
+                String T = kotlin.text.StringsKt.removePrefix(route, "i:");
                 LocalDate localDate = this.date;
                 kotlin.jvm.internal.Intrinsics.checkNotNull(localDate);
                 Composer.R(382944775);
@@ -292,7 +292,7 @@ public final class PartiesContent implements C3.f_2 {
                 }
                 // Item order is fixed: parties first, settings second. Their routes "imprezy" and
                 // "ustawienia" are the values mutableStateHolder is compared with.
-                List items = q3.o_2.i(new NavItem[]{navItem, new NavItem("ustawienia", settingsTitle, settingsIcon)});
+                List items = kotlin.collections.CollectionsKt.listOf(new NavItem[]{navItem, new NavItem("ustawienia", settingsTitle, settingsIcon)});
                 Composer.R(382953581);
                 // Example: holding "ustawienia" gives the resource title, while "imprezy" or any
                 // other value gives settings.title.

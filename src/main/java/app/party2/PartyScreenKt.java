@@ -337,7 +337,7 @@ public abstract class PartyScreenKt {
                 savingsIcon = builder.b();
                 a3.g.r = savingsIcon;
             }
-            // The slide order here is the order passed to q3.o_2.i: the c_2.w() icon first, then
+            // The slide order here is the order passed to kotlin.collections.CollectionsKt.listOf: the c_2.w() icon first, then
             // groups, then savings.
             TutorialSlide[] slides = new TutorialSlide[3];
             slides[0] = tutorialSlide;
@@ -348,7 +348,7 @@ public abstract class PartyScreenKt {
             // flags & 0xe forwards only the appState slot, because appState is AppShell's first
             // argument. 0xe08 is a fixed set of bits for AppShell's other slots. The body lambda
             // gets the resolved route, id, store, date and tab, plus appState.
-            AppShellKt.AppShell(appState, q3.o_2.i(slides), store1,
+            AppShellKt.AppShell(appState, kotlin.collections.CollectionsKt.listOf(slides), store1,
                     c0.f_2.b(-84758901,
                             new PartiesContent(startRoute1, eventId1, eventStore2, today2, tab, appState), composer),
                     composer, flags & 0xe | 0xe08);
@@ -579,7 +579,7 @@ public abstract class PartyScreenKt {
                         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(formatted, "replace(...)");
                         String normalized = formatted.replace('\u202f', ' ');
                         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(normalized, "replace(...)");
-                        budgetText = L3.h_2.P0(L3.o_2.z0(normalized, ",00 z\u0142", " z\u0142"), " z\u0142");
+                        budgetText = kotlin.text.StringsKt.removeSuffix(kotlin.text.StringsKt.replace(normalized, ",00 z\u0142", " z\u0142", false), " z\u0142");
                     } else {
                         budgetText = "";
                     }
@@ -617,7 +617,7 @@ public abstract class PartyScreenKt {
                 Long selectedMillis = ((LocalDate) dateState.getValue()).atStartOfDay().toInstant(ZoneOffset.UTC)
                         .toEpochMilli();
                 float pickerDefault = s1_2.a;
-                I3.d_2 yearRange = G0.b;
+                kotlin.ranges.IntRange yearRange = G0.b;
                 R.E0_2 selectableDates = G0.d;
                 Locale locale = a3_2.k(composer);
                 Object[] inputs = new Object[0];
@@ -719,14 +719,14 @@ public abstract class PartyScreenKt {
                 double planned = expense.planned;
                 String plannedText;
                 // Same formatting as the event budget. For example, 50.0 gives "50,00 zł" before
-                // the L3.o_2.z0 and L3.h_2.P0 calls. A planned value of zero or below becomes "".
+                // the StringsKt.replace and removeSuffix calls. A planned value of zero or below becomes "".
                 if (planned > 0.0) {
                     String formatted = String.format(new Locale("pl", "PL"), "%,.2f z\u0142",
                             Arrays.copyOf(new Object[]{Double.valueOf(planned)}, 1)).replace('\u00a0', ' ');
                     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(formatted, "replace(...)");
                     String normalized = formatted.replace('\u202f', ' ');
                     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(normalized, "replace(...)");
-                    plannedText = L3.h_2.P0(L3.o_2.z0(normalized, ",00 z\u0142", " z\u0142"), " z\u0142");
+                    plannedText = kotlin.text.StringsKt.removeSuffix(kotlin.text.StringsKt.replace(normalized, ",00 z\u0142", " z\u0142", false), " z\u0142");
                 } else {
                     plannedText = "";
                 }
@@ -743,7 +743,7 @@ public abstract class PartyScreenKt {
                     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(formatted, "replace(...)");
                     String normalized = formatted.replace('\u202f', ' ');
                     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(normalized, "replace(...)");
-                    paidText = L3.h_2.P0(L3.o_2.z0(normalized, ",00 z\u0142", " z\u0142"), " z\u0142");
+                    paidText = kotlin.text.StringsKt.removeSuffix(kotlin.text.StringsKt.replace(normalized, ",00 z\u0142", " z\u0142", false), " z\u0142");
                 }
                 cachedPaid = U.d_2.K(paidText, policy);
                 composer.b0(cachedPaid);
@@ -1159,21 +1159,21 @@ public abstract class PartyScreenKt {
                         }
                     }
                 }
-                // Suggestions collect every guest's group, drop the ones rejected by L3.h_2.K0,
+                // Suggestions collect every guest's group, drop the ones rejected by kotlin.text.StringsKt.isBlank,
                 // and go through a LinkedHashSet so duplicates collapse in first-seen order. For
                 // example, groups A, B, A give A, B.
-                ArrayList groups = new ArrayList<>(q3.p_2.l(guests));
+                ArrayList groups = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(guests, 10));
                 Iterator groupIterator = guests.iterator();
                 while (groupIterator.hasNext()) {
                     groups.add(((Guest) groupIterator.next()).group);
                 }
                 ArrayList nonBlankGroups = new ArrayList<>();
                 for (Object group : groups) {
-                    if (!L3.h_2.K0((String) group)) {
+                    if (!kotlin.text.StringsKt.isBlank((String) group)) {
                         nonBlankGroups.add(group);
                     }
                 }
-                List groupSuggestions = q3.m_2.D(new LinkedHashSet<>(nonBlankGroups));
+                List groupSuggestions = kotlin.collections.CollectionsKt.toList(new LinkedHashSet<>(nonBlankGroups));
                 composer.R(-1640041839);
                 Object cachedDismiss = composer.H();
                 if (cachedDismiss == empty) {
@@ -1739,14 +1739,14 @@ public abstract class PartyScreenKt {
      * d4.l_2.I.
      */
     public static final void shareText(Context context, String text) {
-        // Any Throwable from building or starting the intent is passed to a3.g.t and not rethrown,
+        // Any Throwable from building or starting the intent is passed to kotlin.ResultKt.createFailure and not rethrown,
         // so a caller never sees a failure from this call.
         try {
             Intent intent = new Intent("android.intent.action.SEND").setType("text/plain")
                     .putExtra("android.intent.extra.TEXT", text);
             context.startActivity(Intent.createChooser(intent, d4.l_2.I("Udost\u0119pnij", "Share")));
         } catch (Throwable th) {
-            a3.g.t(th);
+            kotlin.ResultKt.createFailure(th);
         }
     }
 }

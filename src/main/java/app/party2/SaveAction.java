@@ -44,14 +44,14 @@ public final class SaveAction implements C3.a_2 {
     @Override
     public final Object a() {
         int initToken = PartyScreenKt.STABLE;
-        String name = L3.h_2.W0((String) nameState.getValue()).toString();
+        String name = kotlin.text.StringsKt.trim((String) nameState.getValue()).toString();
         int hours = hoursState.h();
         int minutes = minutesState.h();
         SelectedItem value = (SelectedItem) selected.getValue();
-        String note = L3.h_2.W0((String) noteState.getValue()).toString();
-        String place = L3.h_2.W0((String) placeState.getValue()).toString();
+        String note = kotlin.text.StringsKt.trim((String) noteState.getValue()).toString();
+        String place = kotlin.text.StringsKt.trim((String) placeState.getValue()).toString();
         // Unboxing throws NullPointerException if flagState holds null. The three text values have
-        // gone through L3.h_2.W0 and toString before the copy.
+        // gone through kotlin.text.StringsKt.trim and toString before the copy.
         boolean flag = (Boolean) flagState.getValue();
         // The trailing 1 is passed to Guest.copy as is.
         Guest guest = Guest.copy(params, name, hours, minutes, value, note, place, flag, 1);

@@ -11,7 +11,7 @@ public enum SelectedItem {
     CZEKA("? czeka", "? pending"),
     NIE("\u2717 nie", "\u2717 no");
 
-    public static final w3.EnumEntries ENTRIES = new w3.EnumEntries(values());
+    public static final kotlin.enums.EnumEntries ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
 
     private final String pl;
     private final String en;

@@ -21,13 +21,13 @@ public final class SortComparator implements Comparator {
     public final int compare(Object first, Object second) {
         switch (kind) {
             case 0:
-                return q3.l_2.d(((Event) first).date, ((Event) second).date);
+                return kotlin.comparisons.ComparisonsKt.compareValues(((Event) first).date, ((Event) second).date);
             case 1:
-                return q3.l_2.d(((Expense) first).category, ((Expense) second).category);
+                return kotlin.comparisons.ComparisonsKt.compareValues(((Expense) first).category, ((Expense) second).category);
             case 2:
-                return q3.l_2.d(((Task) first).days, ((Task) second).days);
+                return kotlin.comparisons.ComparisonsKt.compareValues(((Task) first).days, ((Task) second).days);
             default:
-                return q3.l_2.d(((Task) first).days, ((Task) second).days);
+                return kotlin.comparisons.ComparisonsKt.compareValues(((Task) first).days, ((Task) second).days);
         }
     }
 }

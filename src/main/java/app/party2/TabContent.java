@@ -68,7 +68,7 @@ public final class TabContent implements C3.e_2 {
                     } else {
                         // The titles are fixed in this order, so each title's position is the
                         // index that is compared with selectedTab.h() and passed to CounterAction.
-                        Iterator iterator = q3.o_2.i(new String[]{d4.LocalizedStrings.localize("Go\u015bcie", "Guests"),
+                        Iterator iterator = kotlin.collections.CollectionsKt.listOf(new String[]{d4.LocalizedStrings.localize("Go\u015bcie", "Guests"),
                                 d4.LocalizedStrings.localize("Zadania", "Tasks"),
                                 d4.LocalizedStrings.localize("Bud\u017cet", "Budget")}).iterator();
                         int index = 0;
@@ -78,7 +78,7 @@ public final class TabContent implements C3.e_2 {
                             // index starts at 0 and rises by one per title, so it can be negative
                             // only after an int overflow, and that branch ends in a throw.
                             if (index < 0) {
-                                q3.o_2.k();
+                                kotlin.collections.CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             String title = (String) next;

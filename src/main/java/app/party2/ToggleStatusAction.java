@@ -8,7 +8,7 @@ import p3.Unit;
 
 import partyactions.UpdateFunction;
 
-import w3.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 public final class ToggleStatusAction implements functions.UnitLambda {
     public final EventStore repository;

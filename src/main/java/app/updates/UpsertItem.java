@@ -31,7 +31,7 @@ public class UpsertItem implements Function1 {
         switch (variant) {
             case 1: {
                 Event event = (Event) obj;
-                return Event.copy(event, null, null, null, null, null, 0.0, null, q3.m_2.A(upsert(event.tasks), new SortComparator(2)), null, 1791);
+                return Event.copy(event, null, null, null, null, null, 0.0, null, kotlin.collections.CollectionsKt.sortedWith(upsert(event.tasks), new SortComparator(2)), null, 1791);
             }
             case 2: {
                 Event event = (Event) obj;

@@ -52,11 +52,11 @@ public final class LabeledTextCompose extends util.LabeledTextCompose {
         String confirmLabel = fetched ? LocalizedStrings.pick("Zamknij", "Close") : LocalizedStrings.pick("Pobierz", "Download");
         C3.e_2 confirm = (c, ch) -> {
             R.a3_2.j(download, null, fetched || progress == null, null, null, null, null, null, null, new LabelSlot(confirmLabel, 0), (U.p_2) c, 0, 0);
-            return p3.l_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         C3.e_2 dismiss = item.done || fetched ? null : (c, ch) -> {
             R.a3_2.j(putOff, null, true, null, null, null, null, null, null, new LabelSlot(LocalizedStrings.pick("Później", "Later"), 0), (U.p_2) c, 0, 0);
-            return p3.l_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         R.a3_2.a(fetched ? onClose : putOff, confirm, null, dismiss, null, null, new TaskEditorContent(item, state.progress, state.error, 1), null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0);
     }

@@ -60,7 +60,7 @@ public final class Screens {
         State sending = (State) remember(c, () -> new State(false));
         C3.c_2 tell = text -> {
             Toast.makeText(context, (String) text, Toast.LENGTH_LONG).show();
-            return p3.l_2.a;
+            return kotlin.Unit.INSTANCE;
         };
 
         Helpers.node(c, z.u_2.a(z.m_2.g(8), g0.b_2.w, c, 6), modifier == null ? g0.l_2.a : modifier);
@@ -85,7 +85,7 @@ public final class Screens {
                 new LinkInfo(LocalizedStrings.pick("Polityka prywatności", "Privacy policy"), app.baseUrl + "/prywatnosc"));
         ReminderSectionKt.ReminderSection(LocalizedStrings.pick("O aplikacji", "About"), links, (app.appName + " " + app.version).trim(), null, (link, c2, ch) -> {
             Helpers.actionRow(((LinkInfo) link).label, true, new ActionLambda(link, 2, context), (ComposerImpl) c2, 0);
-            return p3.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }, null, null, null, c, 0);
 
         if (bottom != null) bottom.c(state, c, 0);
@@ -95,12 +95,12 @@ public final class Screens {
         if (pending != null) {
             C3.e_2 replace = (c2, ch) -> {
                 R.a3_2.j(new DataActions(0, tell, scope, activity.pendingImport, context, pending, store), null, true, null, null, null, null, null, null, new LabelSlot(LocalizedStrings.pick("Zastąp", "Replace"), 0), (U.p_2) c2, 0, 0);
-                return p3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             C3.e_2 mergeOrCancel = (c2, ch) -> {
                 R.a3_2.j(new DataActions(1, tell, scope, activity.pendingImport, context, pending, store), null, true, null, null, null, null, null, null, new LabelSlot(LocalizedStrings.pick("Dodaj nowe", "Add new ones"), 0), (U.p_2) c2, 0, 0);
                 new ScreenSlots(activity.pendingImport, 2).invoke(c2, 0);
-                return p3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             R.a3_2.a(new StateAction(activity.pendingImport, 13), replace, null, mergeOrCancel, null,
                     text(LocalizedStrings.pick("Wczytać kopię?", "Import the backup?")),
@@ -132,7 +132,7 @@ public final class Screens {
             @Override
             public Object run() {
                 run.run();
-                return p3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         };
     }
@@ -140,7 +140,7 @@ public final class Screens {
     private static C3.e_2 text(String text) {
         return (c, ch) -> {
             Helpers.text(text, (U.p_2) c);
-            return p3.l_2.a;
+            return kotlin.Unit.INSTANCE;
         };
     }
 }

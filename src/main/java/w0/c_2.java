@@ -49,7 +49,7 @@ public final class c_2 {
         Helpers.text((index + 1) + " / " + slides.size(), composer);
         C3.a_2 next = last ? onDone : () -> {
             page.i(index + 1);
-            return p3.l_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         R.a3_2.b(next, null, true, null, null, null, null, null, null, new LabelSlot(last ? LocalizedStrings.pick("Zaczynamy", "Start") : LocalizedStrings.pick("Dalej", "Next"), 1), composer, 0, 0);
         composer.p(true);

@@ -22,6 +22,6 @@ public final class IconContent implements functions.ComposeLambda2 {
         String mark = guest.status == SelectedItem.NIE ? "\u2717" : guest.status == SelectedItem.CZEKA ? "?" : "\u2713";
         R.d4_2.b(mark, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                 131070);
-        return p3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,9 +1,9 @@
 /*
- * Wraps another UnitLambda and runs it once per run() call, returning UnitResult.VALUE.
+ * Wraps another UnitLambda and runs it once per run() call, returning Unit.INSTANCE.
  */
 package app.party;
 
-import core.UnitResult;
+import kotlin.Unit;
 import functions.UnitLambda;
 
 public final class ActionChain implements UnitLambda {
@@ -22,11 +22,11 @@ public final class ActionChain implements UnitLambda {
         switch (this.mode) {
             case 0 -> {
                 this.inner.run();
-                return UnitResult.VALUE;
+                return Unit.INSTANCE;
             }
             default -> {
                 this.inner.run();
-                return UnitResult.VALUE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -4,7 +4,7 @@
  * per branch, so a kind must be paired with matching objects or run() throws ClassCastException. A
  * branch either stores a value in a MutableStateHolder, forwards to another callback, launches a
  * coroutine block, or builds text or a file name and hands it to a platform helper. Every branch
- * returns UnitResult.VALUE except kind 10, which returns a clamped fraction.
+ * returns Unit.INSTANCE except kind 10, which returns a clamped fraction.
  */
 package app.party;
 
@@ -37,7 +37,7 @@ import kotlin.collections.CollectionsKt;
 import compat.AppLocaleManager;
 import compat.LocaleListConverter;
 import compat.LocaleSetter;
-import core.UnitResult;
+import kotlin.Unit;
 import dates.DateMath;
 import formatting.ReminderListColumn;
 import functions.StringLambda;
@@ -95,7 +95,7 @@ public final class ActionLambda implements UnitLambda {
                         AppLocaleManager.applyLocales();
                     }
                 }
-                return UnitResult.VALUE;
+                return Unit.INSTANCE;
             }
             case 1 -> {
                 long wrocFormat = System.currentTimeMillis();
@@ -109,46 +109,46 @@ public final class ActionLambda implements UnitLambda {
                 // and is passed to the export launcher in first.
                 String nazwa = "kopia-" + konf.backupPrefix + "-" + _d + ".json";
                 ((ExportLauncher) this.first).launch(nazwa);
-                return UnitResult.VALUE;
+                return Unit.INSTANCE;
             }
             case 2 -> {
                 String url = ((LinkInfo) this.first).url;
                 Helpers.openUrl((Context) this.second, url);
-                return UnitResult.VALUE;
+                return Unit.INSTANCE;
             }
             case 3 -> {
                 // The callback in second runs only for a reminder that is not done; for a done
                 // reminder this branch does nothing.
                 if (!((ReminderItem) this.first).done) ((UnitLambda) this.second).run();
-                return UnitResult.VALUE;
+                return Unit.INSTANCE;
             }
             case 4 -> {
                 // The block gets the scope holder and a null continuation, and is started in the
                 // CoroutineHost held in first.
                 SuspendLaunchBlock block = new SuspendLaunchBlock((ScopeHolder) this.second, null);
                 Launcher.launch((CoroutineHost) this.first, null, null, block, 3);
-                return UnitResult.VALUE;
+                return Unit.INSTANCE;
             }
             // The flag in second is cleared before the callback in first runs, so anything the
             // callback reads already sees false.
             case 5 -> {
                 ((MutableStateHolder) this.second).setValue(Boolean.FALSE);
                 ((UnitLambda) this.first).run();
-                return UnitResult.VALUE;
+                return Unit.INSTANCE;
             }
             // Built by the two-argument constructor at the end of the class; stores the captured
             // string into the holder.
             case 6 -> {
                 ((MutableStateHolder) this.first).setValue((String) this.second);
-                return UnitResult.VALUE;
+                return Unit.INSTANCE;
             }
             case 7 -> {
                 ((MutableStateHolder) this.second).setValue((EventKind) this.first);
-                return UnitResult.VALUE;
+                return Unit.INSTANCE;
             }
             case 8 -> {
                 ((MutableStateHolder) this.second).setValue((ExpenseCategory) this.first);
-                return UnitResult.VALUE;
+                return Unit.INSTANCE;
             }
             case 9 -> {
                 Event wydarzenie = (Event) this.first;
@@ -175,7 +175,7 @@ public final class ActionLambda implements UnitLambda {
                 String tekst = sb.toString();
                 Intrinsics.checkNotNullExpressionValue(tekst, "toString(...)");
                 PartyScreenKt.shareText((Context) this.second, tekst);
-                return UnitResult.VALUE;
+                return Unit.INSTANCE;
             }
             case 10 -> {
                 // Returns plan divided by the event budget, clamped to 0..1. For example, plan 250
@@ -199,7 +199,7 @@ public final class ActionLambda implements UnitLambda {
                 }
                 String adresat = CollectionsKt.joinToString(lines, "\n", "", "", -1, "...", new JsonParser(8));
                 ((StringLambda) this.first).accept(adresat);
-                return UnitResult.VALUE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -22,7 +22,7 @@ import app.party2.Guest;
 import app.party2.SelectedItem;
 import app.party2.RemoveByIdHandler;
 import app.party2.Task;
-import core.UnitResult;
+import kotlin.Unit;
 import functions.StringLambda;
 import functions.UnitLambda;
 import helpers.Helpers;
@@ -95,7 +95,7 @@ public final class ActionTask implements UnitLambda {
                     String url = Strings.concat(adres, "?temat=", Uri.encode(temat));
                     Helpers.openUrl((Context) this.extra, url);
                 }
-                return UnitResult.VALUE;
+                return Unit.INSTANCE;
             }
             case 1 -> {
                 // The flag is cleared first, then the event is removed through save, and
@@ -104,28 +104,28 @@ public final class ActionTask implements UnitLambda {
                 Event wydarzenie = (Event) this.item;
                 ((EventStore) this.context).save(new RemoveByIdHandler(wydarzenie.id, 2));
                 ((UnitLambda) this.extra).run();
-                return UnitResult.VALUE;
+                return Unit.INSTANCE;
             }
             case 2 -> {
                 Event wyd = (Event) this.item;
                 Guest gosc3 = (Guest) this.extra;
                 ((EventStore) this.context).updateEvent(wyd.id, new RemoveByIdHandler(gosc3.guestId, 0));
                 this.state.setValue(null);
-                return UnitResult.VALUE;
+                return Unit.INSTANCE;
             }
             case 3 -> {
                 Event wyd2 = (Event) this.item;
                 Task zadanie = (Task) this.extra;
                 ((EventStore) this.context).updateEvent(wyd2.id, new RemoveByIdHandler(zadanie.taskId, 1));
                 this.state.setValue(null);
-                return UnitResult.VALUE;
+                return Unit.INSTANCE;
             }
             case 4 -> {
                 Event wyd3 = (Event) this.item;
                 Expense wydatek = (Expense) this.extra;
                 ((EventStore) this.context).updateEvent(wyd3.id, new RemoveByIdHandler(wydatek.expenseId, 3));
                 this.state.setValue(null);
-                return UnitResult.VALUE;
+                return Unit.INSTANCE;
             }
             case 5 -> {
                 // The edited text is trimmed before the copy. The offset in extra supplies the day
@@ -134,7 +134,7 @@ public final class ActionTask implements UnitLambda {
                 int currencyOrdinal = ((DueOffset) this.extra).days();
                 Task updated = Task.copy((Task) this.item, nowyTekst, currencyOrdinal, false, 9);
                 ((StringLambda) this.context).accept(updated);
-                return UnitResult.VALUE;
+                return Unit.INSTANCE;
             }
             default -> {
                 // Opens an empty task, expense or guest draft depending on the selected index
@@ -162,7 +162,7 @@ public final class ActionTask implements UnitLambda {
                         ((MutableStateHolder) this.extra).setValue(gosc);
                     }
                 }
-                return UnitResult.VALUE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -26,6 +26,6 @@ public final class CardRestart implements C3.e_2 {
     @Override
     public final Object d(Object composer, Object changedArg) {
         PartyScreenKt.EventCard(event, today, onClick, (U.p_2) composer, U.d_2.W(changed | 1));
-        return p3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@
  */
 package app.party;
 
-import core.UnitResult;
+import kotlin.Unit;
 import functions.ComposeLambda2;
 import helpers.Helpers;
 import runtime.ComposerImpl;
@@ -26,6 +26,6 @@ public final class ComposableSlot implements ComposeLambda2 {
         // forced on, then converted by ComposerSetter.changedFlags.
         int changedInt = ComposerSetter.changedFlags(this.flags | 1);
         Helpers.titleBar(this.tag, (ComposerImpl) composer, changedInt);
-        return UnitResult.VALUE;
+        return Unit.INSTANCE;
     }
 }

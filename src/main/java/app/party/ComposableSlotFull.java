@@ -5,7 +5,7 @@
  */
 package app.party;
 
-import core.UnitResult;
+import kotlin.Unit;
 import functions.ComposeLambda2;
 import functions.UnitLambda;
 import icons.IconRef;
@@ -40,6 +40,6 @@ public final class ComposableSlotFull implements ComposeLambda2 {
         // converted by ComposerSetter.changedFlags before the call.
         int changedInt = ComposerSetter.changedFlags(this.flags | 1);
         StringResources.slotCard(this.title, this.subtitle, this.font, this.text, this.onClick, this.shape, (ComposerImpl) composer, changedInt);
-        return UnitResult.VALUE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@
  */
 package app.party;
 
-import core.UnitResult;
+import kotlin.Unit;
 import functions.ComposeLambda2;
 import functions.UnitLambda;
 import helpers.Helpers;
@@ -31,6 +31,6 @@ public final class ComposableSlotPlain implements ComposeLambda2 {
         // set, converted by ComposerSetter.changedFlags.
         int changedInt = ComposerSetter.changedFlags(this.flags | 1);
         Helpers.actionRow(this.text, this.enabled, this.onClick, (ComposerImpl) composer, changedInt);
-        return UnitResult.VALUE;
+        return Unit.INSTANCE;
     }
 }

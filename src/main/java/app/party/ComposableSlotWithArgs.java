@@ -5,7 +5,7 @@
  */
 package app.party;
 
-import core.UnitResult;
+import kotlin.Unit;
 import functions.ComposeLambda2;
 import functions.UnitLambda;
 import helpers.Helpers;
@@ -44,6 +44,6 @@ public final class ComposableSlotWithArgs implements ComposeLambda2 {
         // The changed argument supplied by the caller is ignored; only the stored flags count.
         int changedInt = ComposerSetter.changedFlags(this.modifierFlags | 1);
         Helpers.slideCard(this.font, this.text, this.contentDescription, this.enabled, this.onClick, (ComposerImpl) composer, changedInt, this.extraFlags);
-        return UnitResult.VALUE;
+        return Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ import app.ads.Backup;
 import app.party2.EventStore;
 import async.Launcher;
 import async.Scope;
-import core.UnitResult;
+import kotlin.Unit;
 import functions.StringLambda;
 import functions.UnitLambda;
 import runtime.MutableStateHolder;
@@ -50,7 +50,7 @@ public final class DataActions implements UnitLambda {
                 EventStore euro = this.store;
                 RestoreSuspend task = new RestoreSuspend(euro, storageRoot, context, callback, null);
                 Launcher.launch(this.scope, null, null, task, 3);
-                return UnitResult.VALUE;
+                return Unit.INSTANCE;
             }
             default -> {
                 this.state.setValue(null);
@@ -61,7 +61,7 @@ public final class DataActions implements UnitLambda {
                 // Export receives the same arguments as restore; only the task class differs.
                 ExportSuspend task = new ExportSuspend(euro, storageRoot2, context2, callback2, null);
                 Launcher.launch(this.scope, null, null, task, 3);
-                return UnitResult.VALUE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -22,6 +22,6 @@ public final class DatePickerContent implements C3.f_2 {
         } else {
             DatePickerCompose.datePicker(state, composer);
         }
-        return p3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

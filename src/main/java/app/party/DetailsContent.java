@@ -3,7 +3,7 @@
  * chosen by kind. Both variants use the same three state holders. The title and subtitle values
  * are read on every pass and written back through remembered ValueSetterLambda callbacks, while
  * the note is only read. Each call to d receives the composer as p1 and a Number of flags as p2.
- * It sets up one container node, adds its children in a fixed order, and always returns p3.l_2.a.
+ * It sets up one container node, adds its children in a fixed order, and always returns kotlin.Unit.INSTANCE.
  */
 package app.party;
 
@@ -130,7 +130,7 @@ public final class DetailsContent implements C3.e_2 {
                     // added.
                     composer.p(true);
                 }
-                return p3.l_2.a;
+                return kotlin.Unit.INSTANCE;
 
             // This variant has no header. Its two fields come from LabeledTextCompose, and their
             // labels are looked up by fixed ids.
@@ -193,7 +193,7 @@ public final class DetailsContent implements C3.e_2 {
                     composer2.p(false);
                     composer2.p(true);
                 }
-                return p3.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -24,6 +24,6 @@ public final class DismissButton implements C3.e_2 {
         } else {
             a3_2.j(onDismiss, null, false, null, null, null, null, null, null, PartyComposableSingletons.PARTY_SLOT_19, composer, 805306368, 510);
         }
-        return p3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

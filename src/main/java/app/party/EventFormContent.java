@@ -98,7 +98,7 @@ public final class EventFormContent implements C3.e_2 { public final Object chil
     @Override
     public final Object d(Object obj, Object obj2) {
         int i = mode;
-        p3.l_2 unitresult = p3.l_2.a;
+        kotlin.Unit unitresult = kotlin.Unit.INSTANCE;
         switch (i) {
             case 0:
                 {

@@ -60,7 +60,7 @@ public final class EventSaveAction implements C3.a_2 {
 
     @Override
     public final Object a() {
-        p3.l_2 unitresult = p3.l_2.a;
+        kotlin.Unit unitresult = kotlin.Unit.INSTANCE;
         Object obj = action;
         Object obj2 = owner;
         Object obj3 = payload;
@@ -80,7 +80,7 @@ public final class EventSaveAction implements C3.a_2 {
                     U.Y_2 kind = kindState;
                     EventSaveCoroutine saveTask = new EventSaveCoroutine(obj4, title, kind, (C3.a_2) obj, callback, date, loading, null);
                     // The coroutine gets every state and both callbacks; a() does not wait for it
-                    // and returns p3.l_2.a right away.
+                    // and returns kotlin.Unit.INSTANCE right away.
                     M3.y_2.q((R3.d_2) obj3, null, null, saveTask, 3);
                     return unitresult;
                 }

@@ -31,7 +31,7 @@ public final class EventSaveCoroutine extends v3.i_2 implements C3.e_2 {
 
     @Override
     public final Object d(Object scope, Object completion) {
-        return ((EventSaveCoroutine) i(scope, (t3.d_2) completion)).m(p3.l_2.a);
+        return ((EventSaveCoroutine) i(scope, (t3.d_2) completion)).m(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -52,6 +52,6 @@ public final class EventSaveCoroutine extends v3.i_2 implements C3.e_2 {
         } else {
             errorState.setValue(LocalizedStrings.pick("Nie uda\u0142o si\u0119 wys\u0142a\u0107 wiadomo\u015bci. Spr\u00f3buj p\u00f3\u017aniej.", "The message could not be sent. Please try again later."));
         }
-        return p3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -50,6 +50,6 @@ public final class ExpenseForm implements C3.e_2 {
                     kotlin.text.StringsKt.trim((String) notesState.getValue()).toString()));
             a3_2.j(onClick, null, false, null, null, null, null, null, null, PartyComposableSingletons.PARTY_SLOT_25, composer, 805306368, 510);
         }
-        return p3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -49,6 +49,6 @@ public final class GuestForm implements C3.e_2 {
             composer.p(false);
             a3_2.j((C3.a_2) value, null, !kotlin.text.StringsKt.isBlank((String) nameState.getValue()), null, null, null, null, null, null, PartyComposableSingletons.PARTY_SLOT_22, composer, 805306368, 506);
         }
-        return p3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

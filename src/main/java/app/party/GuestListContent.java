@@ -51,6 +51,6 @@ public final class GuestListContent implements C3.c_2 {
             A.i_2.i0(c, null, PartyComposableSingletons.PARTY_SLOT_13, 3);
         }
         c.j0(visible.size(), null, new NoOpIndexAction(3, visible), new c0.a_2(-632812321, new InviteRowContent(visible, onSelect, store, event), true));
-        return p3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 
 import buttons.ButtonScope;
 import kotlin.jvm.internal.Intrinsics;
-import core.UnitResult;
+import kotlin.Unit;
 import fonts.FontFamilyRef;
 import functions.ComposeLambda3;
 import layout.ArrangementSpacing;
@@ -48,7 +48,7 @@ public final class LabelSlot implements ComposeLambda3 {
                     long content$iv = colors$iv.primaryColor;
                     TextCompose.show(this.label, null, content$iv, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131066);
                 } else $composer.skipToGroupEnd();
-                return UnitResult.VALUE;
+                return Unit.INSTANCE;
             }
             case 1 -> {
                 ButtonScope $this$Button = (ButtonScope) scope;
@@ -60,7 +60,7 @@ public final class LabelSlot implements ComposeLambda3 {
                     // effect.
                     TextCompose.show(this.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
                 } else $composer.skipToGroupEnd();
-                return UnitResult.VALUE;
+                return Unit.INSTANCE;
             }
             default -> {
                 LazyItemScope $this$item = (LazyItemScope) scope;
@@ -75,7 +75,7 @@ public final class LabelSlot implements ComposeLambda3 {
                     long content$iv2 = ((ColorScheme) $composer.consume(LocalColors.current)).surface;
                     TextCompose.show(tekst, androidx.compose.foundation.layout.a_2.l(ArrangementSpacing.DEFAULT, 0.0F, 8, 0.0F, 0.0F, 13), content$iv2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, font$iv, $composer, 48, 0, 65528);
                 } else $composer.skipToGroupEnd();
-                return UnitResult.VALUE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -36,6 +36,6 @@ public final class ListContent implements C3.f_2 {
                 R.i0_2.c(name.equals(group.getValue()), onClick, c0.f_2.b(-1125101262, new TextContent(name, 9), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0);
             }
         }
-        return p3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

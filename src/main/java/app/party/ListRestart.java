@@ -22,6 +22,6 @@ public final class ListRestart implements C3.e_2 {
     @Override
     public final Object d(Object composer, Object changedArg) {
         PartyScreenKt.BudgetList(event, onEdit, (U.p_2) composer, U.d_2.W(changed | 1));
-        return p3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,9 +18,9 @@ public final class ListScaffold {
         C3.e_2 topBar = (c, ch) -> {
             TopAppBarCompose.topAppBar((C3.e_2) (c2, ch2) -> {
                 helpers.Helpers.text(title, (U.p_2) c2);
-                return p3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }, null, actions, (U.p_2) c);
-            return p3.l_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         C3.e_2 bottomBar = (c, ch) -> {
             R.y2_2.a(null, 0L, 0L, 0f, null, (C3.f_2) (row, c2, ch2) -> {
@@ -29,16 +29,16 @@ public final class ListScaffold {
                     NavigationCompose.item(item.route.equals(selectedRoute), (C3.a_2) () -> onSelect.e(item.route),
                             (C3.e_2) (c3, ch3) -> {
                                 R.W1_2.a(item.icon, null, null, 0L, (U.p_2) c3, 0, 4);
-                                return p3.l_2.a;
+                                return kotlin.Unit.INSTANCE;
                             },
                             (C3.e_2) (c3, ch3) -> {
                                 helpers.Helpers.text(item.label, (U.p_2) c3);
-                                return p3.l_2.a;
+                                return kotlin.Unit.INSTANCE;
                             }, (U.p_2) c2);
                 }
-                return p3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }, (U.p_2) c, 0);
-            return p3.l_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         // The body's Boolean argument is read by no body (PlannerScaffold drops it).
         C3.f_2 content = (padding, c, ch) -> body.h(padding, Boolean.FALSE, c, 0);

@@ -44,7 +44,7 @@ public class MainActivity extends Activity {
         AppState appState = new AppState(getPackageName(), name, "imprezy", "https://example.com/imprezy", name, version, Build.MODEL);
         standin.Host.setContent(this, (C3.e_2) (composer, changed) -> {
             PartyScreenKt.PartiesScreen(appState, null, null, null, null, 0, null, (U.p_2) composer, 0);
-            return p3.l_2.a;
+            return kotlin.Unit.INSTANCE;
         });
     }
 

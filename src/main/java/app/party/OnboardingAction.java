@@ -19,7 +19,7 @@ public final class OnboardingAction implements C3.a_2 {
             case 0:
                 {
                     model.tutorialVisible.setValue(Boolean.TRUE);
-                    return p3.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -27,11 +27,11 @@ public final class OnboardingAction implements C3.a_2 {
                     // apply() queues the preference write rather than waiting for it.
                     reminderliststate.settings.preferences.edit().putBoolean("samouczek", true).apply();
                     reminderliststate.tutorialVisible.setValue(Boolean.FALSE);
-                    return p3.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 model.selectedItem.setValue(null);
-                return p3.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -42,7 +42,7 @@ public final class PartyDetailContent implements C3.f_2 {
         U.p_2 composer = (U.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 0x13) == 18 && composer.y()) {
             composer.M();
-            return p3.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         helpers.Helpers.node(composer, z.u_2.a(z.m_2.c, g0.b_2.w, composer, 0), androidx.compose.foundation.layout.a_2.g(g0.l_2.a, pad));
         helpers.Helpers.node(composer, z.e0_2.b(z.m_2.a, g0.b_2.u, composer, 48), androidx.compose.foundation.layout.c_2.a);
@@ -77,7 +77,7 @@ public final class PartyDetailContent implements C3.f_2 {
                 if (contextChanged || onShare == empty) {
                     onShare = (C3.c_2) text -> {
                         PartyScreenKt.shareText(context, (String) text);
-                        return p3.l_2.a;
+                        return kotlin.Unit.INSTANCE;
                     };
                     composer.b0(onShare);
                 }
@@ -93,6 +93,6 @@ public final class PartyDetailContent implements C3.f_2 {
             }
         }
         composer.p(true);
-        return p3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,6 +27,6 @@ public final class ReminderOffsetLambda implements C3.a_2 {
             date.setValue(Instant.ofEpochMilli(millis).atZone(ZoneOffset.UTC).toLocalDate());
         }
         showPicker.setValue(Boolean.FALSE);
-        return p3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

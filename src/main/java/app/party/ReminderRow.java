@@ -38,6 +38,6 @@ public final class ReminderRow implements C3.f_2 {
                 NavigationCompose.item(key.equals(currentKey), onClick, null, c0.f_2.b(-1125101262, new TextContent(label, 9), composer), composer);
             }
         }
-        return p3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ package app.party;
 
 import java.util.List;
 
-import core.UnitResult;
+import kotlin.Unit;
 import functions.ComposeLambda2;
 import functions.ComposeLambda3;
 import functions.StringLambda;
@@ -46,6 +46,6 @@ public final class ReminderSlot implements ComposeLambda2 {
         // before ComposerSetter.changedFlags converts them.
         int changedInt = ComposerSetter.changedFlags(this.flags | 1);
         ReminderSectionKt.ReminderSection(this.title, this.items, this.subtitle, this.onClick, this.itemSlot, this.footer, this.source, this.renderer, (ComposerImpl) composer, changedInt);
-        return UnitResult.VALUE;
+        return Unit.INSTANCE;
     }
 }

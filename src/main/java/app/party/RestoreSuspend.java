@@ -41,7 +41,7 @@ public class RestoreSuspend extends v3.i_2 implements C3.e_2 {
 
     @Override
     public final Object d(Object scope, Object completion) {
-        return ((RestoreSuspend) i(scope, (t3.d_2) completion)).m(p3.l_2.a);
+        return ((RestoreSuspend) i(scope, (t3.d_2) completion)).m(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -61,6 +61,6 @@ public class RestoreSuspend extends v3.i_2 implements C3.e_2 {
             message = LocalizedStrings.pick("To nie jest plik kopii imprez.", "This is not a party backup file.");
         }
         callback.accept(message);
-        return p3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

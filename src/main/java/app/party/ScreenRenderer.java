@@ -31,10 +31,10 @@ public final class ScreenRenderer implements C3.e_2 { public final Object conten
         switch (mode) {
             case 0:
                 Screens.MainScreen((ReminderListState) target, (EventStore) content, (C3.f_2) label, (C3.f_2) onAction, (g0.o_2) extra, (U.p_2) obj, U.d_2.W(changedFlags | 1));
-                return p3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 StringResources.ConfirmDialog((String) target, (String) content, (String) label, (C3.a_2) onAction, (C3.a_2) extra, (U.p_2) obj, U.d_2.W(changedFlags | 1));
         }
-        return p3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -37,6 +37,6 @@ public final class ScreenRestart implements C3.e_2 {
             case 6 -> PartyScreenKt.TaskList((EventStore) a, (Event) b, (LocalDate) c, (C3.c_2) d, composer, flags);
             default -> PartyScreenKt.GuestList((EventStore) a, (Event) b, (C3.c_2) c, (C3.c_2) d, composer, flags);
         }
-        return p3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@
 package app.party;
 
 import app.party2.PartyComposableSingletons;
-import core.UnitResult;
+import kotlin.Unit;
 import kotlin.NoWhenBranchMatchedException;
 import functions.ComposeLambda2;
 import functions.UnitLambda;
@@ -60,7 +60,7 @@ public final class ScreenSlots implements ComposeLambda2 {
                 } else {
                     $composer.skipToGroupEnd();
                 }
-                return UnitResult.VALUE;
+                return Unit.INSTANCE;
             }
             case 1 -> {
                 ComposerImpl $composer = (ComposerImpl) composer;
@@ -83,7 +83,7 @@ public final class ScreenSlots implements ComposeLambda2 {
                 } else {
                     $composer.skipToGroupEnd();
                 }
-                return UnitResult.VALUE;
+                return Unit.INSTANCE;
             }
             case 2 -> {
                 ComposerImpl $composer = (ComposerImpl) composer;
@@ -103,7 +103,7 @@ public final class ScreenSlots implements ComposeLambda2 {
                 } else {
                     $composer.skipToGroupEnd();
                 }
-                return UnitResult.VALUE;
+                return Unit.INSTANCE;
             }
             case 3 -> {
                 ComposerImpl $composer = (ComposerImpl) composer;
@@ -122,7 +122,7 @@ public final class ScreenSlots implements ComposeLambda2 {
                 } else {
                     $composer.skipToGroupEnd();
                 }
-                return UnitResult.VALUE;
+                return Unit.INSTANCE;
             }
             default -> {
                 ComposerImpl $composer = (ComposerImpl) composer;
@@ -142,7 +142,7 @@ public final class ScreenSlots implements ComposeLambda2 {
                 } else {
                     $composer.skipToGroupEnd();
                 }
-                return UnitResult.VALUE;
+                return Unit.INSTANCE;
             }
         }
     }

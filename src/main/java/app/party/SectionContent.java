@@ -49,7 +49,7 @@ public final class SectionContent implements C3.e_2 {
         U.p_2 composer = (U.p_2) p1;
         if ((((Number) p2).intValue() & 3) == 2 && composer.y()) {
             composer.M();
-            return p3.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (mode == 0) {
             helpers.Helpers.node(composer, z.u_2.a(z.m_2.g(8), g0.b_2.w, composer, 6), g0.l_2.a);
@@ -58,7 +58,7 @@ public final class SectionContent implements C3.e_2 {
                 for (ExpenseCategory item : ExpenseCategory.values()) {
                     R.i0_2.c(category.getValue() == item, new ActionLambda(item, 8, category), c0.f_2.b(-763509647, new TextContent(item.label(), 9), (U.p_2) c), null, false, null, null, null, null, null, null, null, (U.p_2) c, 384, 0);
                 }
-                return p3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }, composer), composer, 1572912, 61);
             field(composer, (U.Y_2) b, LocalizedStrings.pick("Nazwa (np. tort, DJ)", "Name (e.g. cake, DJ)"), false, 23);
             field(composer, (U.Y_2) c, LocalizedStrings.pick("Planowany koszt", "Planned cost"), true, 24);
@@ -70,10 +70,10 @@ public final class SectionContent implements C3.e_2 {
             C3.a_2 onBack = (C3.a_2) b;
             TopAppBarCompose.topAppBar(c0.f_2.b(-2112418215, new TextContent(event.name, 9), composer), c0.f_2.b(-1262360418, (C3.e_2) (composer2, changed) -> {
                 R.a3_2.g(onBack, null, false, null, null, PartyComposableSingletons.BACK_BUTTON, (U.p_2) composer2, 196608, 30);
-                return p3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }, composer), c0.f_2.b(1592834119, new TopBarContent((Context) c, event, d, e), composer), composer);
         }
-        return p3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** One form field written back through the Fn1 holder-setter family. */

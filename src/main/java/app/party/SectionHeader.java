@@ -49,6 +49,6 @@ public final class SectionHeader implements C3.f_2 {
             R.i0_2.c((Boolean) hideDone.getValue(), remembered, PartyComposableSingletons.HIDE_DONE_BUTTON, null, false, null, null, null, null, null, null, null, composer, 384, 0);
             composer.p(true);
         }
-        return p3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public class StateAction implements UnitLambda {
             case 24, 25, 27, 28 -> holder.setValue(Boolean.TRUE);
             default -> holder.setValue(Boolean.FALSE);
         }
-        return p3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

@@ -22,6 +22,6 @@ public final class StoreActions implements C3.c_2 {
     public final Object e(Object event) {
         store.save(new UpsertItem(4, event));
         holder.setValue(Boolean.FALSE);
-        return p3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

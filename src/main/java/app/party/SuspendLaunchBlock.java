@@ -17,7 +17,7 @@ public final class SuspendLaunchBlock extends v3.i_2 implements C3.e_2 {
 
     @Override
     public final Object d(Object scope, Object completion) {
-        return ((SuspendLaunchBlock) i(scope, (t3.d_2) completion)).m(p3.l_2.a);
+        return ((SuspendLaunchBlock) i(scope, (t3.d_2) completion)).m(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -35,6 +35,6 @@ public final class SuspendLaunchBlock extends v3.i_2 implements C3.e_2 {
                 return step;
             }
         }
-        return p3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@
  * task form. The task form has a title field, a due date worked out from an Event date plus a day
  * offset, and three offset buttons. Each branch casts the slots to the types it needs, so a
  * mismatched construction fails with ClassCastException only when d runs. Every branch returns
- * p3.l_2.a.
+ * kotlin.Unit.INSTANCE.
  */
 package app.party;
 
@@ -126,7 +126,7 @@ public final class TaskEditorContent implements C3.e_2 {
                         LabeledTextCompose.labeledText(selected, onClose, composer, 0);
                     }
                 }
-                return p3.l_2.a;
+                return kotlin.Unit.INSTANCE;
 
             case 1:
                 U.p_2 composer1 = (U.p_2) p1;
@@ -201,7 +201,7 @@ public final class TaskEditorContent implements C3.e_2 {
                     composer1.p(false);
                     composer1.p(true);
                 }
-                return p3.l_2.a;
+                return kotlin.Unit.INSTANCE;
 
             case 2:
                 U.p_2 composer2 = (U.p_2) p1;
@@ -216,7 +216,7 @@ public final class TaskEditorContent implements C3.e_2 {
                         y2_2.a(null, 0L, 0L, 0.0F, null, c0.f_2.b(-622409725, new ReminderRow(keys, (String) state, (C3.c_2) onAction, 1), composer2), composer2, 196608);
                     }
                 }
-                return p3.l_2.a;
+                return kotlin.Unit.INSTANCE;
 
             case 3:
                 U.p_2 composer3 = (U.p_2) p1;
@@ -238,7 +238,7 @@ public final class TaskEditorContent implements C3.e_2 {
                     composer3.p(false);
                     a3_2.j(onClick, null, false, null, null, null, null, null, null, PartyComposableSingletons.PARTY_SLOT_20, composer3, 805306368, 510);
                 }
-                return p3.l_2.a;
+                return kotlin.Unit.INSTANCE;
 
             default:
                 U.p_2 composer4 = (U.p_2) p1;
@@ -373,7 +373,7 @@ public final class TaskEditorContent implements C3.e_2 {
                     d4_2.b(relativeDateText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((g4) composer4.k(h4_2.a)).l, composer4, 0, 0, 65534);
                     composer4.p(true);
                 }
-                return p3.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

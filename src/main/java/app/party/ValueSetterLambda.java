@@ -17,6 +17,6 @@ public class ValueSetterLambda implements C3.c_2 {
     @Override
     public final Object e(Object value) {
         holder.setValue(value);
-        return p3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

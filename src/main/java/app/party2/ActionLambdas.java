@@ -50,6 +50,6 @@ public final class ActionLambdas implements C3.e_2 {
             a3_2.j(onSave, null, !kotlin.text.StringsKt.isBlank((String) title.getValue()), null, null, null, null, null, null,
                     PartyComposableSingletons.PARTY_SLOT_31, composer, 805306368, 506);
         }
-        return p3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class CounterAction implements C3.a_2 {
     @Override
     public final Object a() {
         Integer num;
-        p3.l_2 unit = p3.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int current = this.value;
         Object receiver = this.target;
         switch (this.mode) {

@@ -9,7 +9,7 @@
 package app.party2;
 
 import actions.BoundClick;
-import core.UnitResult;
+import kotlin.Unit;
 import dates.DayCounts;
 import decor.TextDecor;
 import functions.Lambda4;
@@ -234,6 +234,6 @@ public final class DueDayRowContent extends Lambda implements Lambda4 {
             composer.endGroup(true);
             composer.endGroup(false);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -26,6 +26,6 @@ public final class DueOffsetSetter implements C3.a_2 {
                 dayOffset.i(0);
                 break;
         }
-        return p3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

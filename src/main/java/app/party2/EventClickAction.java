@@ -20,6 +20,6 @@ public final class EventClickAction implements C3.a_2 {
     @Override
     public final Object a() {
         onItemClick.e("i:" + event.id);
-        return p3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Holds the arguments for PartyScreenKt.LabeledField and calls it with them when invoked with a
- * composer and an int, returning p3.l_2.a.
+ * composer and an int, returning kotlin.Unit.INSTANCE.
  */
 package app.party2;
 
@@ -33,6 +33,6 @@ public final class ExpenseFormContent implements C3.e_2 {
         ((Integer) p1).intValue();
         int i = U.d_2.W(this.changedFlags | 1);
         PartyScreenKt.LabeledField(this.title, this.message, this.modifier, this.enabled, this.placeholder, this.onClick, composer, i, this.flags);
-        return p3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

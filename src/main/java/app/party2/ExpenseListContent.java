@@ -30,7 +30,7 @@ import expenseactions.ItemClickAction;
 
 import i18n.Localization;
 
-import p3.Unit;
+import kotlin.Unit;
 
 import java.util.Arrays;
 import java.util.List;

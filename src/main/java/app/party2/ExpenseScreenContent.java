@@ -44,6 +44,6 @@ public final class ExpenseScreenContent implements C3.e_2 {
         String string = this.subtitle;
         int layoutFlags = this.count;
         PartyScreenKt.PartiesScreen(homeData, this.state, this.actions, this.title, string, layoutFlags, localDate, composer, i);
-        return p3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -45,7 +45,7 @@ public final class FabLabel implements C3.e_2 {
                     d4_2.b(d4.l_2.I(polish, english), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, Composer, 0, 0, 131070);
                 }
-                return p3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 U.p_2 Composer = (U.p_2) composer;
@@ -64,7 +64,7 @@ public final class FabLabel implements C3.e_2 {
                     d4_2.b(d4.l_2.I(polish, english), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, Composer, 0, 0, 131070);
                 }
-                return p3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Any kind other than 0 or 1, negative values included, produces the task title.
             default: {
@@ -84,7 +84,7 @@ public final class FabLabel implements C3.e_2 {
                     d4_2.b(d4.l_2.I(polish, english), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, Composer, 0, 0, 131070);
                 }
-                return p3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

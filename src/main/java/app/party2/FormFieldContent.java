@@ -26,6 +26,6 @@ public final class FormFieldContent implements C3.e_2 {
         ((Integer) p1).intValue();
         int layoutFlags = U.d_2.W(this.changedFlags | 1);
         PartyScreenKt.CounterRow(this.label, this.count, this.onChange, composer, layoutFlags);
-        return p3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ public final class IndexSetter implements c_2 {
 
     @Override
     public final Object e(Object pa1) {
-        p3.l_2 unitResult = p3.l_2.a;
+        kotlin.Unit unitResult = kotlin.Unit.INSTANCE;
         U.c0_2 state = this.state;
         int kind = this.kind;
         // This unboxing cast throws ClassCastException for a non-Integer argument and

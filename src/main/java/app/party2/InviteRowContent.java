@@ -10,7 +10,7 @@ package app.party2;
 
 import actions.BoundClick;
 import kotlin.collections.CollectionsKt;
-import core.UnitResult;
+import kotlin.Unit;
 import decor.TextDecor;
 import functions.Lambda4;
 import functions.StringLambda;
@@ -208,6 +208,6 @@ public final class InviteRowContent extends Lambda implements Lambda4 {
             composer.endGroup(true);
             composer.endGroup(false);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

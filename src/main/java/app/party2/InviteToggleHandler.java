@@ -4,7 +4,7 @@
  */
 package app.party2;
 
-import core.UnitResult;
+import kotlin.Unit;
 import functions.StringLambda;
 import kotlin.jvm.internal.Intrinsics;
 import widgets.ItemReplacer;
@@ -32,6 +32,6 @@ public final class InviteToggleHandler implements StringLambda {
         String id = event.id;
         Intrinsics.checkNotNullParameter(id, "iid");
         eventStore.updateEvent(id, new ItemReplacer(1, updated));
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Runs block once per call. d builds a fresh instance through i, bound to the given completion,
- * and calls m on it with p3.l_2.a.
+ * and calls m on it with kotlin.Unit.INSTANCE.
  */
 package app.party2;
 
@@ -18,7 +18,7 @@ public final class InvokeOnceCoroutine extends v3.i_2 implements C3.e_2 {
     @Override
     public final Object d(Object scope, Object completion) {
         InvokeOnceCoroutine coroutine = (InvokeOnceCoroutine) i(scope, (t3.d_2) completion);
-        p3.l_2 unit = p3.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.m(unit);
         return unit;
     }
@@ -34,6 +34,6 @@ public final class InvokeOnceCoroutine extends v3.i_2 implements C3.e_2 {
         // not run.
         kotlin.ResultKt.throwOnFailure(result);
         this.block.a();
-        return p3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -36,7 +36,7 @@ public final class ItemTransform implements c_2 {
                 // The compact flag picks 10 instead of 80 as the second argument.
                 String trimmed = kotlin.text.StringsKt.take(csv, this.compact ? 10 : 80);
                 ((c_2) this.target).e(trimmed);
-                return p3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 PartyData partyData = (PartyData) p0;

@@ -77,7 +77,7 @@ public final class LazyItemContent extends kotlin.jvm.internal.Lambda implements
                         PartyScreenKt.EventCard(event, date, onClick, composer, 0);
                         composer.p(false);
                     }
-                    return p3.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -112,7 +112,7 @@ public final class LazyItemContent extends kotlin.jvm.internal.Lambda implements
                         PartyScreenKt.EventCard(event, date, onClick, composer, 0);
                         composer.p(false);
                     }
-                    return p3.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

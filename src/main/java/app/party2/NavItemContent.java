@@ -77,7 +77,7 @@ public final class NavItemContent implements C3.e_2 {
                     a3_2.j(second, null, false, null, null, null, null, null, null, caption, Composer, 805306368, 510);
                     Composer.p(true);
                 }
-                return p3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 U.p_2 Composer = (U.p_2) composer;
@@ -115,7 +115,7 @@ public final class NavItemContent implements C3.e_2 {
                     a3_2.j(second, null, false, null, null, null, null, null, null, caption, Composer, 805306368, 510);
                     Composer.p(true);
                 }
-                return p3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 U.p_2 Composer = (U.p_2) composer;
@@ -154,7 +154,7 @@ public final class NavItemContent implements C3.e_2 {
                     a3_2.j(second, null, false, null, null, null, null, null, null, caption, Composer, 805306368, 510);
                     Composer.p(true);
                 }
-                return p3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -25,7 +25,7 @@ import composeutil.ComposeHelpers;
 
 import i18n.Localization;
 
-import p3.Unit;
+import kotlin.Unit;
 
 public final class ParticipantsCountContent implements Function3 {
     /**

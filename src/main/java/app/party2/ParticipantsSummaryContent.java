@@ -29,7 +29,7 @@ import format.ReminderListColumn;
 
 import i18n.Localization;
 
-import p3.Unit;
+import kotlin.Unit;
 
 import app.party.ActionLambda;
 

@@ -4,7 +4,7 @@
  * that picks what to draw. A route passing the "i:" check draws PartyScreenKt.PartyDetail;
  * any other route draws ListScaffold.render with two navigation items and a PlannerScaffold body
  * that shares all three states. Separately, PartyScreenKt.EventDialog is drawn whenever the
- * boolean state is true, and every path returns p3.l_2.a.
+ * boolean state is true, and every path returns kotlin.Unit.INSTANCE.
  */
 package app.party2;
 
@@ -372,6 +372,6 @@ public final class PartiesContent implements C3.f_2 {
             // This is the skipped path: nothing above runs, and only Composer.M() is called.
             Composer.M();
         }
-        return p3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -76,7 +76,7 @@ public final class PartyActionLambda implements C3.e_2 {
     public final Object d(Object composer, Object changed) {
         // Every branch returns this same value whether it emitted content or skipped, so a caller
         // cannot tell the two apart from the result.
-        p3.l_2 unitResult = p3.l_2.a;
+        kotlin.Unit unitResult = kotlin.Unit.INSTANCE;
         switch (this.index) {
             case 0:
                 p_2 composerImpl = (p_2) composer;

@@ -1004,10 +1004,10 @@ public abstract class PartyScreenKt {
             // built over onBack.
             if (event == null) {
                 // the event is gone: leave the screen
-                p3.l_2 unit = p3.l_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 composer.R(-1640142736);
                 // The effect object is rebuilt when the onBack slot reads 16384. It is then passed
-                // to U.d_2.e with p3.l_2.a as the key.
+                // to U.d_2.e with kotlin.Unit.INSTANCE as the key.
                 boolean backChanged = (dirtyAll & 0xe000) == 16384;
                 Object cachedEffect = composer.H();
                 if (backChanged || cachedEffect == empty) {

@@ -39,7 +39,7 @@ public final class PartySlotLambda implements C3.f_2 {
         U.p_2 composer = (U.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 0x11) == 16 && composer.y()) {
             composer.M();
-            return p3.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         String text;
         switch (index) {
@@ -81,6 +81,6 @@ public final class PartySlotLambda implements C3.f_2 {
                 break;
         }
         d4_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        return p3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
 import C3.Function3;
 import C3.c_2;
 
-import p3.Unit;
+import kotlin.Unit;
 
 import app.party.ActionLambda;
 

@@ -111,6 +111,6 @@ public final class PlannerScaffold implements C3.g {
         } else {
             composer.M();
         }
-        return p3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -56,6 +56,6 @@ public final class SaveAction implements C3.a_2 {
         // The trailing 1 is passed to Guest.copy as is.
         Guest guest = Guest.copy(params, name, hours, minutes, value, note, place, flag, 1);
         navigator.e(guest);
-        return p3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public final class SelectAction implements C3.a_2 {
 
     @Override
     public final Object a() {
-        p3.l_2 unitResult = p3.l_2.a;
+        kotlin.Unit unitResult = kotlin.Unit.INSTANCE;
         SelectedItem it = this.item;
         U.Y_2 f = this.selectedState;
         switch (this.kind) {

@@ -4,7 +4,7 @@
  */
 package app.party2;
 
-import core.UnitResult;
+import kotlin.Unit;
 import functions.UnitLambda;
 
 public final class SelectionToggle implements UnitLambda {
@@ -18,7 +18,7 @@ public final class SelectionToggle implements UnitLambda {
 
     @Override
     public final Object invoke() {
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         runtime.MutableStateHolder mutableState = this.state;
         switch (this.mode) {
             case 0:

@@ -24,7 +24,7 @@ public final class StateContent implements C3.f_2 {
         U.p_2 composer = (U.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 0x11) == 16 && composer.y()) {
             composer.M();
-            return p3.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         switch (variant) {
             case 0:
@@ -46,6 +46,6 @@ public final class StateContent implements C3.f_2 {
                         null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 break;
         }
-        return p3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,5 @@
 /*
- * Writes the argument into the held state through setValue and returns p3.l_2.a.
+ * Writes the argument into the held state through setValue and returns kotlin.Unit.INSTANCE.
  */
 package app.party2;
 
@@ -19,7 +19,7 @@ public final class StateSetter implements c_2 {
 
     @Override
     public final Object e(Object value) {
-        p3.l_2 unit = p3.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         U.Y_2 state = this.state;
         switch (kind) {
             case 0:

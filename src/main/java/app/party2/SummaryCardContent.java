@@ -162,6 +162,6 @@ public final class SummaryCardContent implements C3.f_2 {
             composer.p(true);
             composer.p(true);
         }
-        return p3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

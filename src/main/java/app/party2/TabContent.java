@@ -26,7 +26,7 @@ public final class TabContent implements C3.e_2 {
 
     @Override
     public final Object d(Object composerArg, Object changedArg) {
-        p3.l_2 unit = p3.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         U.c0_2 selectedTab = this.selectedTab;
         switch (kind) {
             case 0:

@@ -51,6 +51,6 @@ public final class TaskListContent implements c_2 {
         // Every object here gets the same filtered list, so an index refers to the same task in
         // each.
         c.j0(arrayList.size(), new d1.g(new app.ads.JsonParser(5), 7, arrayList), new NoOpIndexAction(4, arrayList), new c0.a_2(-632812321, new DueDayRowContent(arrayList, event, localDate, this.onTaskClick, this.actions), true));
-        return p3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

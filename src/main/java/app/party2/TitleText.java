@@ -32,7 +32,7 @@ public final class TitleText implements C3.e_2 {
                     d4_2.b(item.getLabel(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composerImpl, 0, 0, 131070);
                 }
-                return p3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 U.p_2 composerImpl = (U.p_2) composer;
@@ -42,7 +42,7 @@ public final class TitleText implements C3.e_2 {
                     d4_2.b(item.getLabel(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composerImpl, 0, 0, 131070);
                 }
-                return p3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

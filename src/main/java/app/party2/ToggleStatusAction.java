@@ -4,7 +4,7 @@
  */
 package app.party2;
 
-import p3.Unit;
+import kotlin.Unit;
 
 import partyactions.UpdateFunction;
 

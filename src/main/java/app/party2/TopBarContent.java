@@ -74,6 +74,6 @@ public final class TopBarContent implements C3.f_2 {
             composer.p(false);
             a3_2.g(thirdAction, null, false, null, null, PartyComposableSingletons.DELETE_BUTTON, composer, 196614, 30);
         }
-        return p3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

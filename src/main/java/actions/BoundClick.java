@@ -4,7 +4,7 @@
  */
 package actions;
 
-public class BoundClick implements functions.UnitLambda, C3.Function0 {
+public class BoundClick implements functions.UnitLambda, kotlin.jvm.functions.Function0 {
     public final int variant;
     public final Object callback;
     public final Object item;

@@ -114,7 +114,7 @@ public final class Screens {
                     new DetailsContent(message, email, error, 0), null, 0L, 0L, 0L, 0L, 0f, null, c, 0, 0, 0);
         }
         U.m0_2 restart = c.s();
-        if (restart != null) restart.d = new ScreenRenderer(changed, 0, state, store, top, modifier, (p3.c_2) bottom);
+        if (restart != null) restart.d = new ScreenRenderer(changed, 0, state, store, top, modifier, (kotlin.Function) bottom);
     }
 
     /** The next remembered value of this composable, built by init the first time. */

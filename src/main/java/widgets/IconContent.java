@@ -7,7 +7,7 @@ package widgets;
 import app.party2.Guest;
 import app.party2.SelectedItem;
 
-public final class IconContent implements functions.ComposeLambda2 {
+public final class IconContent implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final Guest guest;
 

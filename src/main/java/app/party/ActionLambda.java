@@ -40,7 +40,7 @@ import compat.LocaleSetter;
 import kotlin.Unit;
 import dates.DateMath;
 import formatting.ReminderListColumn;
-import functions.StringLambda;
+import kotlin.jvm.functions.Function1;
 import functions.UnitLambda;
 import helpers.Helpers;
 import holders.ScopeHolder;
@@ -186,7 +186,7 @@ public final class ActionLambda implements UnitLambda {
             default -> {
                 // Keeps every guest whose status is anything other than NIE, in list order. It
                 // joins them one per line, using JsonParser(8) to turn each guest into text, and
-                // hands the result to the StringLambda in first.
+                // hands the result to the Function1 in first.
                 Event event = (Event) this.second;
                 ArrayList lines = new ArrayList();
                 Iterator iterator = event.guests.iterator();
@@ -198,7 +198,7 @@ public final class ActionLambda implements UnitLambda {
                     }
                 }
                 String adresat = CollectionsKt.joinToString(lines, "\n", "", "", -1, "...", new JsonParser(8));
-                ((StringLambda) this.first).accept(adresat);
+                ((Function1) this.first).invoke(adresat);
                 return Unit.INSTANCE;
             }
         }

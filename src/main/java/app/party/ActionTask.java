@@ -23,7 +23,7 @@ import app.party2.SelectedItem;
 import app.party2.RemoveByIdHandler;
 import app.party2.Task;
 import kotlin.Unit;
-import functions.StringLambda;
+import kotlin.jvm.functions.Function1;
 import functions.UnitLambda;
 import helpers.Helpers;
 import runtime.DueOffset;
@@ -36,7 +36,7 @@ public final class ActionTask implements UnitLambda {
 
     public final int mode;
     /**
-     * Depending on mode, this holds an md object, an EventStore, a StringLambda or a DueOffset.
+     * Depending on mode, this holds an md object, an EventStore, a Function1 or a DueOffset.
      */
     public final Object context;
     public final MutableStateHolder state;
@@ -133,7 +133,7 @@ public final class ActionTask implements UnitLambda {
                 String nowyTekst = StringsKt.trim((String) this.state.getValue()).toString();
                 int currencyOrdinal = ((DueOffset) this.extra).days();
                 Task updated = Task.copy((Task) this.item, nowyTekst, currencyOrdinal, false, 9);
-                ((StringLambda) this.context).accept(updated);
+                ((Function1) this.context).invoke(updated);
                 return Unit.INSTANCE;
             }
             default -> {

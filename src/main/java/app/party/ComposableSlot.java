@@ -5,12 +5,12 @@
 package app.party;
 
 import kotlin.Unit;
-import functions.ComposeLambda2;
+import kotlin.jvm.functions.Function2;
 import helpers.Helpers;
 import runtime.ComposerImpl;
 import runtime.ComposerSetter;
 
-public final class ComposableSlot implements ComposeLambda2 {
+public final class ComposableSlot implements Function2 {
 
     public final String tag;
     public final int flags;

@@ -6,7 +6,7 @@
 package app.party;
 
 import kotlin.Unit;
-import functions.ComposeLambda2;
+import kotlin.jvm.functions.Function2;
 import functions.UnitLambda;
 import icons.IconRef;
 import layout.LayoutNode;
@@ -14,7 +14,7 @@ import resources.StringResources;
 import runtime.ComposerImpl;
 import runtime.ComposerSetter;
 
-public final class ComposableSlotFull implements ComposeLambda2 {
+public final class ComposableSlotFull implements Function2 {
 
     public final String title;
     public final String subtitle;

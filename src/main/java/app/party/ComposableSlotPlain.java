@@ -5,13 +5,13 @@
 package app.party;
 
 import kotlin.Unit;
-import functions.ComposeLambda2;
+import kotlin.jvm.functions.Function2;
 import functions.UnitLambda;
 import helpers.Helpers;
 import runtime.ComposerImpl;
 import runtime.ComposerSetter;
 
-public final class ComposableSlotPlain implements ComposeLambda2 {
+public final class ComposableSlotPlain implements Function2 {
 
     public final String text;
     public final boolean enabled;

@@ -6,14 +6,14 @@
 package app.party;
 
 import kotlin.Unit;
-import functions.ComposeLambda2;
+import kotlin.jvm.functions.Function2;
 import functions.UnitLambda;
 import helpers.Helpers;
 import icons.IconRef;
 import runtime.ComposerImpl;
 import runtime.ComposerSetter;
 
-public final class ComposableSlotWithArgs implements ComposeLambda2 {
+public final class ComposableSlotWithArgs implements Function2 {
 
     public final IconRef font;
     public final String text;

@@ -13,7 +13,7 @@ import app.party2.EventStore;
 import async.Launcher;
 import async.Scope;
 import kotlin.Unit;
-import functions.StringLambda;
+import kotlin.jvm.functions.Function1;
 import functions.UnitLambda;
 import runtime.MutableStateHolder;
 
@@ -25,9 +25,9 @@ public final class DataActions implements UnitLambda {
     public final EventStore store;
     public final Backup backup;
     public final Context context;
-    public final StringLambda callback;
+    public final Function1 callback;
 
-    public DataActions(int mode, StringLambda callback, Scope coroutine, MutableStateHolder pendingImport, Context context, Backup storageRoot, EventStore euro) {
+    public DataActions(int mode, Function1 callback, Scope coroutine, MutableStateHolder pendingImport, Context context, Backup storageRoot, EventStore euro) {
         this.mode = mode;
         this.scope = coroutine;
         this.state = pendingImport;
@@ -46,7 +46,7 @@ public final class DataActions implements UnitLambda {
                 this.state.setValue(null);
                 Backup storageRoot = this.backup;
                 Context context = this.context;
-                StringLambda callback = this.callback;
+                Function1 callback = this.callback;
                 EventStore euro = this.store;
                 RestoreSuspend task = new RestoreSuspend(euro, storageRoot, context, callback, null);
                 Launcher.launch(this.scope, null, null, task, 3);
@@ -56,7 +56,7 @@ public final class DataActions implements UnitLambda {
                 this.state.setValue(null);
                 Backup storageRoot2 = this.backup;
                 Context context2 = this.context;
-                StringLambda callback2 = this.callback;
+                Function1 callback2 = this.callback;
                 EventStore euro = this.store;
                 // Export receives the same arguments as restore; only the task class differs.
                 ExportSuspend task = new ExportSuspend(euro, storageRoot2, context2, callback2, null);

@@ -8,10 +8,10 @@ import android.content.Context;
 
 import app.ads.Backup;
 import app.party2.EventStore;
-import functions.StringLambda;
+import kotlin.jvm.functions.Function1;
 
 public final class ExportSuspend extends RestoreSuspend {
-    public ExportSuspend(EventStore store, Backup backup, Context context, StringLambda callback, t3.d_2 completion) {
+    public ExportSuspend(EventStore store, Backup backup, Context context, Function1 callback, t3.d_2 completion) {
         super(store, backup, context, callback, false, completion);
     }
 }

@@ -12,7 +12,7 @@ import buttons.ButtonScope;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import fonts.FontFamilyRef;
-import functions.ComposeLambda3;
+import kotlin.jvm.functions.Function3;
 import layout.ArrangementSpacing;
 import material.ColorScheme;
 import material.LocalColors;
@@ -21,7 +21,7 @@ import material.TextCompose;
 import material.TextStyles;
 import runtime.ComposerImpl;
 
-public final class LabelSlot implements ComposeLambda3 {
+public final class LabelSlot implements Function3 {
 
     public final int mode;
     public final String label;

@@ -7,9 +7,9 @@ package app.party;
 
 import java.util.List;
 
-import functions.ComposeLambda2;
-import functions.ComposeLambda3;
-import functions.StringLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 import material.TextCompose;
 import render.ReminderListRenderer;
 import runtime.ComposerImpl;
@@ -19,7 +19,7 @@ public final class ReminderSectionKt {
     private ReminderSectionKt() {
     }
 
-    public static void ReminderSection(String title, List items, String subtitle, StringLambda onClick, ComposeLambda3 itemSlot, ComposeLambda2 footer, ReminderSource source, ReminderListRenderer renderer, ComposerImpl composer, int changed) {
+    public static void ReminderSection(String title, List items, String subtitle, Function1 onClick, Function3 itemSlot, Function2 footer, ReminderSource source, ReminderListRenderer renderer, ComposerImpl composer, int changed) {
         composer.T(1284960651);
         TextCompose.show(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((R.g4) composer.k(R.h4_2.a)).h, composer, 0, 0, 65534);
         if (subtitle != null) {

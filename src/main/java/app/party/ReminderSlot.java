@@ -8,27 +8,27 @@ package app.party;
 import java.util.List;
 
 import kotlin.Unit;
-import functions.ComposeLambda2;
-import functions.ComposeLambda3;
-import functions.StringLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 import render.ReminderListRenderer;
 import runtime.ComposerImpl;
 import runtime.ComposerSetter;
 import sources.ReminderSource;
 
-public final class ReminderSlot implements ComposeLambda2 {
+public final class ReminderSlot implements Function2 {
 
     public final String title;
     public final List items;
     public final String subtitle;
-    public final StringLambda onClick;
-    public final ComposeLambda3 itemSlot;
-    public final ComposeLambda2 footer;
+    public final Function1 onClick;
+    public final Function3 itemSlot;
+    public final Function2 footer;
     public final ReminderSource source;
     public final ReminderListRenderer renderer;
     public final int flags;
 
-    public ReminderSlot(String title, List items, String subtitle, StringLambda onClick, ComposeLambda3 itemSlot, ComposeLambda2 footer, ReminderSource source, ReminderListRenderer renderer, int flags) {
+    public ReminderSlot(String title, List items, String subtitle, Function1 onClick, Function3 itemSlot, Function2 footer, ReminderSource source, ReminderListRenderer renderer, int flags) {
         this.title = title;
         this.items = items;
         this.subtitle = subtitle;

@@ -16,21 +16,21 @@ import org.json.JSONObject;
 import app.ads.Backup;
 import app.party2.EventStore;
 import app.party2.ImportEventsTask;
-import functions.StringLambda;
+import kotlin.jvm.functions.Function1;
 import util.LocalizedStrings;
 
 public class RestoreSuspend extends v3.i_2 implements C3.e_2 {
     public final EventStore store;
     public final Backup backup;
     public final Context context;
-    public final StringLambda callback;
+    public final Function1 callback;
     public final boolean replace;
 
-    public RestoreSuspend(EventStore store, Backup backup, Context context, StringLambda callback, t3.d_2 completion) {
+    public RestoreSuspend(EventStore store, Backup backup, Context context, Function1 callback, t3.d_2 completion) {
         this(store, backup, context, callback, true, completion);
     }
 
-    RestoreSuspend(EventStore store, Backup backup, Context context, StringLambda callback, boolean replace, t3.d_2 completion) {
+    RestoreSuspend(EventStore store, Backup backup, Context context, Function1 callback, boolean replace, t3.d_2 completion) {
         super(2, completion);
         this.store = store;
         this.backup = backup;
@@ -60,7 +60,7 @@ public class RestoreSuspend extends v3.i_2 implements C3.e_2 {
         } catch (Exception e) {
             message = LocalizedStrings.pick("To nie jest plik kopii imprez.", "This is not a party backup file.");
         }
-        callback.accept(message);
+        callback.invoke(message);
         return kotlin.Unit.INSTANCE;
     }
 }

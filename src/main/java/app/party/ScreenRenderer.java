@@ -9,14 +9,14 @@ import app.party2.EventStore;
 import resources.StringResources;
 import screens.Screens;
 
-public final class ScreenRenderer implements C3.e_2 { public final Object content; public final Object extra; public final Object label; public final Object target; public final p3.c_2 onAction; public final int changedFlags; public final int mode;
+public final class ScreenRenderer implements C3.e_2 { public final Object content; public final Object extra; public final Object label; public final Object target; public final kotlin.Function onAction; public final int changedFlags; public final int mode;
 
     /**
      * Arguments are stored in a different order from the parameters: screen goes to target, obj to
      * content, obj2 to label and obj3 to extra. The objects must fit the casts of the chosen mode,
      * or d throws ClassCastException.
      */
-    public ScreenRenderer(int i, int i2, Object screen, Object obj, Object obj2, Object obj3, p3.c_2 cVar) {
+    public ScreenRenderer(int i, int i2, Object screen, Object obj, Object obj2, Object obj3, kotlin.Function cVar) {
         this.mode = i2;
         this.extra = obj3;
         this.label = obj2;

@@ -10,7 +10,7 @@ package app.party;
 import app.party2.PartyComposableSingletons;
 import kotlin.Unit;
 import kotlin.NoWhenBranchMatchedException;
-import functions.ComposeLambda2;
+import kotlin.jvm.functions.Function2;
 import functions.UnitLambda;
 import material.ButtonCompose;
 import material.TextCompose;
@@ -19,7 +19,7 @@ import runtime.ComposerDefaults;
 import runtime.ComposerImpl;
 import runtime.MutableStateHolder;
 
-public final class ScreenSlots implements ComposeLambda2 {
+public final class ScreenSlots implements Function2 {
 
     public final int mode;
     public final MutableStateHolder state;

@@ -12,8 +12,8 @@ import actions.BoundClick;
 import kotlin.Unit;
 import dates.DayCounts;
 import decor.TextDecor;
-import functions.Lambda4;
-import functions.StringLambda;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function1;
 import functions.UnitLambda;
 import i18n.LocalizedStrings;
 import kotlin.jvm.internal.Lambda;
@@ -55,7 +55,7 @@ import java.util.Arrays;
  * Holds the task list, the event whose date anchors every due day, the day used as today, the
  * click callback and the store; none of these are reassigned after construction.
  */
-public final class DueDayRowContent extends Lambda implements Lambda4 {
+public final class DueDayRowContent extends Lambda implements Function4 {
     public final ArrayList tasks;
     public final Event event;
     /**
@@ -63,10 +63,10 @@ public final class DueDayRowContent extends Lambda implements Lambda4 {
      * value rather than read from the clock.
      */
     public final LocalDate today;
-    public final StringLambda onTaskClick;
+    public final Function1 onTaskClick;
     public final EventStore store;
 
-    public DueDayRowContent(ArrayList arrayList, Event event, LocalDate localDate, StringLambda stringLambda, EventStore eventStore) {
+    public DueDayRowContent(ArrayList arrayList, Event event, LocalDate localDate, Function1 stringLambda, EventStore eventStore) {
         super(4);
         this.tasks = arrayList;
         this.event = event;
@@ -109,7 +109,7 @@ public final class DueDayRowContent extends Lambda implements Lambda4 {
             ArrangementSpacing modifier = ArrangementSpacing.INSTANCE;
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             composer.startGroup(-1968290284);
-            StringLambda onClick = this.onTaskClick;
+            Function1 onClick = this.onTaskClick;
             boolean invalid = composer.changed(onClick) | composer.changed(zd);
             Object rememberedValue = composer.rememberedValue();
             runtime.EmptyMarker empty = runtime.EmptyComposerKey.EMPTY;
@@ -154,7 +154,7 @@ public final class DueDayRowContent extends Lambda implements Lambda4 {
                 rememberedValue2 = new InviteToggleHandler(repository, event, zd);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            StringLambda toggle = (StringLambda) rememberedValue2;
+            Function1 toggle = (Function1) rememberedValue2;
             composer.endGroup(false);
             // The checkbox shows zd.done and passes each new value to toggle.
             CheckboxCompose.checkbox(zd.done, toggle, null, false, null, null, composer, 0);

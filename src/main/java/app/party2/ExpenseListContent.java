@@ -8,8 +8,8 @@
  */
 package app.party2;
 
-import C3.Function0;
-import C3.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 import C3.c_2;
 
 import kotlin.jvm.internal.Lambda;

@@ -12,8 +12,8 @@ import actions.BoundClick;
 import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import decor.TextDecor;
-import functions.Lambda4;
-import functions.StringLambda;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function1;
 import functions.UnitLambda;
 import i18n.LocalizedStrings;
 import kotlin.jvm.internal.Lambda;
@@ -53,17 +53,17 @@ import java.util.List;
  * Captures the guest list, the click callback and the store and event pair at construction; invoke
  * reads them for every row and never reassigns them.
  */
-public final class InviteRowContent extends Lambda implements Lambda4 {
+public final class InviteRowContent extends Lambda implements Function4 {
     /**
      * Indexed by the row index passed to invoke; each element must be a Guest, or the cast
      * in invoke fails.
      */
     public final List guests;
-    public final StringLambda onGuestClick;
+    public final Function1 onGuestClick;
     public final EventStore store;
     public final Event event;
 
-    public InviteRowContent(List list, StringLambda stringLambda, EventStore eventStore, Event event) {
+    public InviteRowContent(List list, Function1 stringLambda, EventStore eventStore, Event event) {
         // The 4 matches the number of arguments invoke accepts.
         super(4);
         this.guests = list;
@@ -99,7 +99,7 @@ public final class InviteRowContent extends Lambda implements Lambda4 {
             ArrangementSpacing modifier = ArrangementSpacing.INSTANCE;
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             composer.startGroup(-319524612);
-            StringLambda edit = this.onGuestClick;
+            Function1 edit = this.onGuestClick;
             boolean invalid = composer.changed(edit) | composer.changed(invite);
             Object rememberedValue = composer.rememberedValue();
             runtime.EmptyMarker empty = runtime.EmptyComposerKey.EMPTY;

@@ -5,11 +5,11 @@
 package app.party2;
 
 import kotlin.Unit;
-import functions.StringLambda;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import widgets.ItemReplacer;
 
-public final class InviteToggleHandler implements StringLambda {
+public final class InviteToggleHandler implements Function1 {
     public final EventStore store;
     public final Event event;
     public final Task task;

@@ -10,7 +10,7 @@
 package app.party2;
 
 import kotlin.jvm.functions.Function0;
-import C3.Function3;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -9,7 +9,7 @@
 package app.party2;
 
 import kotlin.jvm.functions.Function0;
-import C3.Function3;
+import kotlin.jvm.functions.Function3;
 import C3.c_2;
 
 import kotlin.Unit;

@@ -1,7 +1,7 @@
 // Stand-in for AppCompat's app-locale code (AppCompatDelegate's requested locales and their lock,
 // applying them to the activity): the platform LocaleManager from API 33, below it the requested
 // locales kept here. apply() makes a locale list the process default and the activity's resource
-// locale, and recomposes, so every pick(pl, en) text and string resource follows it.
+// locale, and recomposes, so every localized(pl, en) text and string resource follows it.
 package compat;
 
 import android.app.LocaleManager;

@@ -1,5 +1,4 @@
-// Stand-in for the R8-merged class d4.l_2: rememberSaveable (kept in memory only) and the app's
-// Polish/English picker.
+// Stand-in for the R8-merged class d4.l_2: rememberSaveable (kept in memory only).
 package d4;
 
 public final class l_2 {
@@ -14,9 +13,5 @@ public final class l_2 {
             composer.b0(value);
         }
         return value;
-    }
-
-    public static String I(String pl, String en) {
-        return app.util.LocalizedStrings.pick(pl, en);
     }
 }

@@ -11,6 +11,6 @@ public final class DatePickerCompose {
         R.M2_2.field(state.text(), (C3.c_2) text -> {
             state.type((String) text);
             return kotlin.Unit.INSTANCE;
-        }, true, null, composer).hint = app.util.LocalizedStrings.pick("Data (RRRR-MM-DD)", "Date (YYYY-MM-DD)");
+        }, true, null, composer).hint = app.util.LocalizedStrings.localized("Data (RRRR-MM-DD)", "Date (YYYY-MM-DD)");
     }
 }

@@ -6,6 +6,7 @@ package F3;
 
 import R.a3_2;
 import R.d4_2;
+import app.util.LocalizedStrings;
 
 public final class a_2 {
     /** cached Outlined.Groups, null until first built */
@@ -30,7 +31,7 @@ public final class a_2 {
     public static void e(String title, String text, String confirmLabel, Object onConfirm, Object onDismiss,
             U.p_2 composer, int changed) {
         a3_2.a(onDismiss, textButton(confirmLabel, onConfirm), null,
-                textButton(app.util.LocalizedStrings.pick("Anuluj", "Cancel"), onDismiss), null, textSlot(title),
+                textButton(LocalizedStrings.localized("Anuluj", "Cancel"), onDismiss), null, textSlot(title),
                 textSlot(text), null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0);
     }
 

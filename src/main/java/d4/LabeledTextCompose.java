@@ -11,7 +11,7 @@ import app.party.ReminderListState;
 import app.party.TaskEditorContent;
 import app.party.TextContent;
 import functions.UnitLambda;
-import util.LocalizedStrings;
+import app.util.LocalizedStrings;
 
 public final class LabeledTextCompose extends util.LabeledTextCompose {
     /** Outlined.Edit, built on first use (PartyActionLambda). */
@@ -49,13 +49,13 @@ public final class LabeledTextCompose extends util.LabeledTextCompose {
         Float progress = (Float) state.progress.getValue();
         boolean fetched = progress != null && progress >= 1f;
         Object download = fetched ? onClose : new ActionLambda(scope, 4, state);
-        String confirmLabel = fetched ? LocalizedStrings.pick("Zamknij", "Close") : LocalizedStrings.pick("Pobierz", "Download");
+        String confirmLabel = fetched ? LocalizedStrings.localized("Zamknij", "Close") : LocalizedStrings.localized("Pobierz", "Download");
         C3.e_2 confirm = (c, ch) -> {
             R.a3_2.j(download, null, fetched || progress == null, null, null, null, null, null, null, new LabelSlot(confirmLabel, 0), (U.p_2) c, 0, 0);
             return kotlin.Unit.INSTANCE;
         };
         C3.e_2 dismiss = item.done || fetched ? null : (c, ch) -> {
-            R.a3_2.j(putOff, null, true, null, null, null, null, null, null, new LabelSlot(LocalizedStrings.pick("Później", "Later"), 0), (U.p_2) c, 0, 0);
+            R.a3_2.j(putOff, null, true, null, null, null, null, null, null, new LabelSlot(LocalizedStrings.localized("Później", "Later"), 0), (U.p_2) c, 0, 0);
             return kotlin.Unit.INSTANCE;
         };
         R.a3_2.a(fetched ? onClose : putOff, confirm, null, dismiss, null, null, new TaskEditorContent(item, state.progress, state.error, 1), null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0);

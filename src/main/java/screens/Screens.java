@@ -38,7 +38,7 @@ import helpers.Helpers;
 import launch.ExportLauncher;
 import runtime.ComposerImpl;
 import standin.State;
-import util.LocalizedStrings;
+import app.util.LocalizedStrings;
 
 public final class Screens {
     private Screens() {
@@ -66,24 +66,24 @@ public final class Screens {
         Helpers.node(c, z.u_2.a(z.m_2.g(8), g0.b_2.w, c, 6), modifier == null ? g0.l_2.a : modifier);
         if (top != null) top.c(state, c, 0);
 
-        Helpers.titleBar(LocalizedStrings.pick("Język", "Language"), c, 0);
+        Helpers.titleBar(LocalizedStrings.localized("Język", "Language"), c, 0);
         C3.c_2 onLanguage = tag -> new ActionLambda(state.settings, 0, tag).run();
         new TaskEditorContent(Arrays.asList("", "pl", "en"), AppLocaleManager.tags(), onLanguage).d(c, 0);
 
-        Helpers.titleBar(LocalizedStrings.pick("Wygląd", "Appearance"), c, 0);
+        Helpers.titleBar(LocalizedStrings.localized("Wygląd", "Appearance"), c, 0);
         new ScreenSlots(state.displayMode, 1).invoke(c, 0);
         new ScreenSlots(state.displayMode, 3).invoke(c, 0);
 
-        Helpers.titleBar(LocalizedStrings.pick("Kopia zapasowa", "Backup"), c, 0);
-        Helpers.actionRow(LocalizedStrings.pick("Eksportuj kopię do pliku", "Export a backup file"), true, new ActionLambda(exporter, 1, app), c, 0);
-        Helpers.actionRow(LocalizedStrings.pick("Wczytaj kopię z pliku", "Import a backup file"), true, action(activity::pickImport), c, 0);
+        Helpers.titleBar(LocalizedStrings.localized("Kopia zapasowa", "Backup"), c, 0);
+        Helpers.actionRow(LocalizedStrings.localized("Eksportuj kopię do pliku", "Export a backup file"), true, new ActionLambda(exporter, 1, app), c, 0);
+        Helpers.actionRow(LocalizedStrings.localized("Wczytaj kopię z pliku", "Import a backup file"), true, action(activity::pickImport), c, 0);
 
-        Helpers.titleBar(LocalizedStrings.pick("Pomoc", "Help"), c, 0);
-        Helpers.actionRow(LocalizedStrings.pick("Pokaż samouczek", "Show the tutorial"), true, action(new OnboardingAction(state, 0)::a), c, 0);
-        Helpers.slideCard(new t0.e_2("Outlined.Mail"), LocalizedStrings.pick("Napisz do nas", "Contact us"), LocalizedStrings.pick("Pytanie, błąd albo pomysł", "A question, a bug or an idea"), true, new ActionTask(sender, app, showContact, context, 0), c, 0, 0);
-        List links = Arrays.asList(new LinkInfo(LocalizedStrings.pick("Strona aplikacji", "App website"), app.baseUrl),
-                new LinkInfo(LocalizedStrings.pick("Polityka prywatności", "Privacy policy"), app.baseUrl + "/prywatnosc"));
-        ReminderSectionKt.ReminderSection(LocalizedStrings.pick("O aplikacji", "About"), links, (app.appName + " " + app.version).trim(), null, (link, c2, ch) -> {
+        Helpers.titleBar(LocalizedStrings.localized("Pomoc", "Help"), c, 0);
+        Helpers.actionRow(LocalizedStrings.localized("Pokaż samouczek", "Show the tutorial"), true, action(new OnboardingAction(state, 0)::a), c, 0);
+        Helpers.slideCard(new t0.e_2("Outlined.Mail"), LocalizedStrings.localized("Napisz do nas", "Contact us"), LocalizedStrings.localized("Pytanie, błąd albo pomysł", "A question, a bug or an idea"), true, new ActionTask(sender, app, showContact, context, 0), c, 0, 0);
+        List links = Arrays.asList(new LinkInfo(LocalizedStrings.localized("Strona aplikacji", "App website"), app.baseUrl),
+                new LinkInfo(LocalizedStrings.localized("Polityka prywatności", "Privacy policy"), app.baseUrl + "/prywatnosc"));
+        ReminderSectionKt.ReminderSection(LocalizedStrings.localized("O aplikacji", "About"), links, (app.appName + " " + app.version).trim(), null, (link, c2, ch) -> {
             Helpers.actionRow(((LinkInfo) link).label, true, new ActionLambda(link, 2, context), (ComposerImpl) c2, 0);
             return kotlin.Unit.INSTANCE;
         }, null, null, null, c, 0);
@@ -94,23 +94,23 @@ public final class Screens {
         Backup pending = (Backup) activity.pendingImport.getValue();
         if (pending != null) {
             C3.e_2 replace = (c2, ch) -> {
-                R.a3_2.j(new DataActions(0, tell, scope, activity.pendingImport, context, pending, store), null, true, null, null, null, null, null, null, new LabelSlot(LocalizedStrings.pick("Zastąp", "Replace"), 0), (U.p_2) c2, 0, 0);
+                R.a3_2.j(new DataActions(0, tell, scope, activity.pendingImport, context, pending, store), null, true, null, null, null, null, null, null, new LabelSlot(LocalizedStrings.localized("Zastąp", "Replace"), 0), (U.p_2) c2, 0, 0);
                 return kotlin.Unit.INSTANCE;
             };
             C3.e_2 mergeOrCancel = (c2, ch) -> {
-                R.a3_2.j(new DataActions(1, tell, scope, activity.pendingImport, context, pending, store), null, true, null, null, null, null, null, null, new LabelSlot(LocalizedStrings.pick("Dodaj nowe", "Add new ones"), 0), (U.p_2) c2, 0, 0);
+                R.a3_2.j(new DataActions(1, tell, scope, activity.pendingImport, context, pending, store), null, true, null, null, null, null, null, null, new LabelSlot(LocalizedStrings.localized("Dodaj nowe", "Add new ones"), 0), (U.p_2) c2, 0, 0);
                 new ScreenSlots(activity.pendingImport, 2).invoke(c2, 0);
                 return kotlin.Unit.INSTANCE;
             };
             R.a3_2.a(new StateAction(activity.pendingImport, 13), replace, null, mergeOrCancel, null,
-                    text(LocalizedStrings.pick("Wczytać kopię?", "Import the backup?")),
-                    text(LocalizedStrings.pick("Zastąpić imprezy tymi z pliku czy dodać tylko nowe?", "Replace the parties with those in the file, or add only the new ones?")),
+                    text(LocalizedStrings.localized("Wczytać kopię?", "Import the backup?")),
+                    text(LocalizedStrings.localized("Zastąpić imprezy tymi z pliku czy dodać tylko nowe?", "Replace the parties with those in the file, or add only the new ones?")),
                     null, 0L, 0L, 0L, 0L, 0f, null, c, 0, 0, 0);
         }
         if ((Boolean) showContact.getValue()) {
             R.a3_2.a(new ActionLambda(new StateAction(error, 13), 5, showContact),
                     new EventFormContent(new StateAction(showContact, 6), tell, scope, sending, message, email, error, sender), null,
-                    new ScreenSlots(showContact, 0), null, text(LocalizedStrings.pick("Kontakt", "Contact")),
+                    new ScreenSlots(showContact, 0), null, text(LocalizedStrings.localized("Kontakt", "Contact")),
                     new DetailsContent(message, email, error, 0), null, 0L, 0L, 0L, 0L, 0f, null, c, 0, 0, 0);
         }
         U.m0_2 restart = c.s();

@@ -44,6 +44,6 @@ public final class TaskTemplates {
     }
 
     private static void add(List tasks, String pl, String en, int days) {
-        tasks.add(new Task(LocalizedStrings.pick(pl, en), days));
+        tasks.add(new Task(LocalizedStrings.localized(pl, en), days));
     }
 }

@@ -28,15 +28,15 @@ public class Formatters {
     /** days from today to the day: 0 today, 1 tomorrow, negative in the past. */
     public static String formatDaysUntil(long days) {
         if (days == 0) {
-            return LocalizedStrings.pick("dzi\u015b", "today");
+            return LocalizedStrings.localized("dzi\u015b", "today");
         }
         if (days == 1) {
-            return LocalizedStrings.pick("jutro", "tomorrow");
+            return LocalizedStrings.localized("jutro", "tomorrow");
         }
         if (days == -1) {
-            return LocalizedStrings.pick("wczoraj", "yesterday");
+            return LocalizedStrings.localized("wczoraj", "yesterday");
         }
-        return days > 0 ? LocalizedStrings.pick("za " + days + " dni", "in " + days + " days")
-                : LocalizedStrings.pick(-days + " dni temu", -days + " days ago");
+        return days > 0 ? LocalizedStrings.localized("za " + days + " dni", "in " + days + " days")
+                : LocalizedStrings.localized(-days + " dni temu", -days + " days ago");
     }
 }

@@ -10,7 +10,7 @@ import java.util.List;
 import app.party.LabelSlot;
 import app.party.TutorialSlide;
 import helpers.Helpers;
-import util.LocalizedStrings;
+import app.util.LocalizedStrings;
 
 public final class c_2 {
     private c_2() {
@@ -51,7 +51,7 @@ public final class c_2 {
             page.i(index + 1);
             return kotlin.Unit.INSTANCE;
         };
-        R.a3_2.b(next, null, true, null, null, null, null, null, null, new LabelSlot(last ? LocalizedStrings.pick("Zaczynamy", "Start") : LocalizedStrings.pick("Dalej", "Next"), 1), composer, 0, 0);
+        R.a3_2.b(next, null, true, null, null, null, null, null, null, new LabelSlot(last ? LocalizedStrings.localized("Zaczynamy", "Start") : LocalizedStrings.localized("Dalej", "Next"), 1), composer, 0, 0);
         composer.p(true);
     }
 }

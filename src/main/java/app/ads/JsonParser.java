@@ -39,8 +39,8 @@ public final class JsonParser implements C3.c_2 {
                 return ((Event) obj).id;
             case 8: {
                 Guest g = (Guest) obj;
-                String children = g.children > 0 ? LocalizedStrings.pick(", dzieci: ", ", children: ") + g.children : "";
-                return g.guestName + " (" + LocalizedStrings.pick("doro\u015bli: ", "adults: ") + g.adults + children + ") " + g.status.getLabel();
+                String children = g.children > 0 ? LocalizedStrings.localized(", dzieci: ", ", children: ") + g.children : "";
+                return g.guestName + " (" + LocalizedStrings.localized("doro\u015bli: ", "adults: ") + g.adults + children + ") " + g.status.getLabel();
             }
             default:
                 return event((JSONObject) obj);

@@ -50,7 +50,7 @@ import runtime.MutableStateHolder;
 import scopes.CoroutineHost;
 import kotlin.text.StringsKt;
 import util.LabeledTextCompose;
-import util.LocalizedStrings;
+import app.util.LocalizedStrings;
 
 public final class ActionLambda implements UnitLambda {
 
@@ -153,9 +153,9 @@ public final class ActionLambda implements UnitLambda {
             case 9 -> {
                 Event wydarzenie = (Event) this.first;
                 StringBuilder sb = new StringBuilder();
-                // Each fixed phrase is passed to LocalizedStrings.pick in a Polish and an English
+                // Each fixed phrase is passed to LocalizedStrings.localized in a Polish and an English
                 // form.
-                sb.append(LocalizedStrings.pick("Serdecznie zapraszamy", "You are warmly invited"));
+                sb.append(LocalizedStrings.localized("Serdecznie zapraszamy", "You are warmly invited"));
                 sb.append(" — ").append(wydarzenie.name).append(" ").append(wydarzenie.kind.label());
                 // The date line holds a calendar emoji, the formatted date and, in parentheses,
                 // the weekday name in the device's default locale.
@@ -165,13 +165,13 @@ public final class ActionLambda implements UnitLambda {
                 String time = wydarzenie.time;
                 // Time and place are optional. A blank value drops the whole fragment, including
                 // its separator or emoji, so no empty label is left behind.
-                if (!StringsKt.isBlank(time)) sb.append(LocalizedStrings.pick(", godz. ", ", at ")).append(time);
+                if (!StringsKt.isBlank(time)) sb.append(LocalizedStrings.localized(", godz. ", ", at ")).append(time);
                 sb.append("\n");
                 String place = wydarzenie.place;
                 if (!StringsKt.isBlank(place)) sb.append("\ud83d\udccd ").append(place).append("\n");
                 // The reply deadline is DateMath.daysBefore applied to the event date, formatted
                 // the same way as the event date.
-                sb.append("\n").append(LocalizedStrings.pick("Prosimy o potwierdzenie obecności do ", "Please confirm by ")).append(ReminderListColumn.formatDate(DateMath.daysBefore(wydarzenie.date))).append(".");
+                sb.append("\n").append(LocalizedStrings.localized("Prosimy o potwierdzenie obecności do ", "Please confirm by ")).append(ReminderListColumn.formatDate(DateMath.daysBefore(wydarzenie.date))).append(".");
                 String tekst = sb.toString();
                 Intrinsics.checkNotNullExpressionValue(tekst, "toString(...)");
                 PartyScreenKt.shareText((Context) this.second, tekst);

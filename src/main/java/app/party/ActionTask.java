@@ -30,7 +30,7 @@ import runtime.DueOffset;
 import runtime.MutableStateHolder;
 import strings.Strings;
 import kotlin.text.StringsKt;
-import util.LocalizedStrings;
+import app.util.LocalizedStrings;
 
 public final class ActionTask implements UnitLambda {
 

@@ -3,8 +3,8 @@
  */
 package app.party;
 
-import util.LocalizedStrings;
+import app.util.LocalizedStrings;
 
 public final class ComposableSingletons {
-    public static final c0.a_2 ICON = new c0.a_2(-1203361040, (C3.f_2) (s, c, ch) -> new LabelSlot(LocalizedStrings.pick("Zamknij", "Close"), 0).invoke(s, c, ch), false);
+    public static final c0.a_2 ICON = new c0.a_2(-1203361040, (C3.f_2) (s, c, ch) -> new LabelSlot(LocalizedStrings.localized("Zamknij", "Close"), 0).invoke(s, c, ch), false);
 }

@@ -19,7 +19,7 @@ import app.party2.PartyComposableSingletons;
 import app.party2.PartyScreenKt;
 import app.party2.StateContent;
 import com.google.android.gms.internal.ads.md;
-import util.LocalizedStrings;
+import app.util.LocalizedStrings;
 
 import java.util.Collection;
 import java.util.List;

@@ -12,7 +12,7 @@ import app.party2.EventKind;
 import app.party2.PartyScreenKt;
 import com.google.android.gms.internal.ads.md;
 import templates.TaskTemplates;
-import util.LocalizedStrings;
+import app.util.LocalizedStrings;
 
 import java.time.LocalDate;
 import java.util.List;

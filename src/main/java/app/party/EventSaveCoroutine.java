@@ -7,7 +7,7 @@ package app.party;
 
 import com.google.android.gms.internal.ads.md;
 
-import util.LocalizedStrings;
+import app.util.LocalizedStrings;
 
 public final class EventSaveCoroutine extends v3.i_2 implements C3.e_2 {
     public final md client;
@@ -48,9 +48,9 @@ public final class EventSaveCoroutine extends v3.i_2 implements C3.e_2 {
             errorState.setValue(null);
             messageState.setValue("");
             onDone.a();
-            onResult.e(LocalizedStrings.pick("Dzi\u0119kujemy! Wiadomo\u015b\u0107 wys\u0142ana.", "Thank you! Your message was sent."));
+            onResult.e(LocalizedStrings.localized("Dzi\u0119kujemy! Wiadomo\u015b\u0107 wys\u0142ana.", "Thank you! Your message was sent."));
         } else {
-            errorState.setValue(LocalizedStrings.pick("Nie uda\u0142o si\u0119 wys\u0142a\u0107 wiadomo\u015bci. Spr\u00f3buj p\u00f3\u017aniej.", "The message could not be sent. Please try again later."));
+            errorState.setValue(LocalizedStrings.localized("Nie uda\u0142o si\u0119 wys\u0142a\u0107 wiadomo\u015bci. Spr\u00f3buj p\u00f3\u017aniej.", "The message could not be sent. Please try again later."));
         }
         return kotlin.Unit.INSTANCE;
     }

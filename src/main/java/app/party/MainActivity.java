@@ -21,7 +21,7 @@ import app.core.AppState;
 import app.party2.EventStore;
 import app.party2.LoadEventsTask;
 import app.party2.PartyScreenKt;
-import util.LocalizedStrings;
+import app.util.LocalizedStrings;
 
 public class MainActivity extends Activity {
     public static final int EXPORT = 1;
@@ -69,9 +69,9 @@ public class MainActivity extends Activity {
             String message;
             try (OutputStream out = getContentResolver().openOutputStream(uri)) {
                 out.write(new LoadEventsTask(exportStore, null).m(kotlin.Unit.INSTANCE).toString().getBytes(StandardCharsets.UTF_8));
-                message = LocalizedStrings.pick("Kopia zapisana.", "Backup saved.");
+                message = LocalizedStrings.localized("Kopia zapisana.", "Backup saved.");
             } catch (Exception e) {
-                message = LocalizedStrings.pick("Nie udało się zapisać kopii.", "The backup could not be saved.");
+                message = LocalizedStrings.localized("Nie udało się zapisać kopii.", "The backup could not be saved.");
             }
             Toast.makeText(this, message, Toast.LENGTH_LONG).show();
         }

@@ -14,7 +14,7 @@ import app.core.AppState;
 import holders.ScopeHolder;
 import sources.ReminderSource;
 import standin.State;
-import util.LocalizedStrings;
+import app.util.LocalizedStrings;
 
 public final class ReminderListState implements ScopeHolder {
     /** Provided by AppShell, so that the update dialog reaches this state. */
@@ -55,7 +55,7 @@ public final class ReminderListState implements ScopeHolder {
             progress.setValue(1f);
         } else {
             progress.setValue(null);
-            error.setValue(LocalizedStrings.pick("Nie udało się pobrać aktualizacji.", "The update could not be downloaded."));
+            error.setValue(LocalizedStrings.localized("Nie udało się pobrać aktualizacji.", "The update could not be downloaded."));
         }
         return kotlin.Unit.INSTANCE;
     }

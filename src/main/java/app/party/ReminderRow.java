@@ -9,7 +9,7 @@ import java.util.List;
 import java.util.Locale;
 
 import material.NavigationCompose;
-import util.LocalizedStrings;
+import app.util.LocalizedStrings;
 
 public final class ReminderRow implements C3.f_2 {
     public final List keys;
@@ -33,7 +33,7 @@ public final class ReminderRow implements C3.f_2 {
             for (Object item : keys) {
                 String key = (String) item;
                 Locale locale = Locale.forLanguageTag(key);
-                String label = key.isEmpty() ? LocalizedStrings.pick("J\u0119zyk systemu", "System language") : locale.getDisplayLanguage(locale);
+                String label = key.isEmpty() ? LocalizedStrings.localized("J\u0119zyk systemu", "System language") : locale.getDisplayLanguage(locale);
                 C3.a_2 onClick = () -> onKeySelected.e(key);
                 NavigationCompose.item(key.equals(currentKey), onClick, null, c0.f_2.b(-1125101262, new TextContent(label, 9), composer), composer);
             }

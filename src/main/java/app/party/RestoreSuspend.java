@@ -17,7 +17,7 @@ import app.ads.Backup;
 import app.party2.EventStore;
 import app.party2.ImportEventsTask;
 import kotlin.jvm.functions.Function1;
-import util.LocalizedStrings;
+import app.util.LocalizedStrings;
 
 public class RestoreSuspend extends v3.i_2 implements C3.e_2 {
     public final EventStore store;
@@ -56,9 +56,9 @@ public class RestoreSuspend extends v3.i_2 implements C3.e_2 {
         try (InputStream in = context.getContentResolver().openInputStream(backup.uri)) {
             JSONObject json = new JSONObject(new String(kotlin.io.ByteStreamsKt.readBytes(in), StandardCharsets.UTF_8));
             Object count = new ImportEventsTask(json, store, replace, null).m(kotlin.Unit.INSTANCE);
-            message = LocalizedStrings.pick("Wczytano imprez: " + count, "Parties imported: " + count);
+            message = LocalizedStrings.localized("Wczytano imprez: " + count, "Parties imported: " + count);
         } catch (Exception e) {
-            message = LocalizedStrings.pick("To nie jest plik kopii imprez.", "This is not a party backup file.");
+            message = LocalizedStrings.localized("To nie jest plik kopii imprez.", "This is not a party backup file.");
         }
         callback.invoke(message);
         return kotlin.Unit.INSTANCE;

@@ -14,7 +14,7 @@ import app.party2.PartyComposableSingletons;
 import app.party2.PartyScreenKt;
 import app.party2.TopBarContent;
 import material.TopAppBarCompose;
-import util.LocalizedStrings;
+import app.util.LocalizedStrings;
 
 public final class SectionContent implements C3.e_2 {
     public final int mode;
@@ -60,10 +60,10 @@ public final class SectionContent implements C3.e_2 {
                 }
                 return kotlin.Unit.INSTANCE;
             }, composer), composer, 1572912, 61);
-            field(composer, (U.Y_2) b, LocalizedStrings.pick("Nazwa (np. tort, DJ)", "Name (e.g. cake, DJ)"), false, 23);
-            field(composer, (U.Y_2) c, LocalizedStrings.pick("Planowany koszt", "Planned cost"), true, 24);
-            field(composer, d, LocalizedStrings.pick("Zaliczka (wpłacone)", "Advance paid"), true, 25);
-            field(composer, e, LocalizedStrings.pick("Uwagi", "Notes"), false, 26);
+            field(composer, (U.Y_2) b, LocalizedStrings.localized("Nazwa (np. tort, DJ)", "Name (e.g. cake, DJ)"), false, 23);
+            field(composer, (U.Y_2) c, LocalizedStrings.localized("Planowany koszt", "Planned cost"), true, 24);
+            field(composer, d, LocalizedStrings.localized("Zaliczka (wpłacone)", "Advance paid"), true, 25);
+            field(composer, e, LocalizedStrings.localized("Uwagi", "Notes"), false, 26);
             composer.p(true);
         } else {
             Event event = (Event) a;

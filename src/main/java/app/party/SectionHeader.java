@@ -10,7 +10,7 @@ import app.party2.Event;
 import app.party2.PartyComposableSingletons;
 import app.party2.SelectionToggle;
 import app.party2.Task;
-import util.LocalizedStrings;
+import app.util.LocalizedStrings;
 
 public final class SectionHeader implements C3.f_2 {
     public final Event event;
@@ -37,7 +37,7 @@ public final class SectionHeader implements C3.f_2 {
             }
             helpers.Helpers.node(composer, z.e0_2.b(z.m_2.g(8), g0.b_2.u, composer, 54), androidx.compose.foundation.layout.c_2.a);
             int total = event.tasks.size();
-            d4_2.b(LocalizedStrings.pick("Zrobione: " + done + " z " + total, "Done: " + done + " of " + total), z.h0_2.a.a(g0.l_2.a, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
+            d4_2.b(LocalizedStrings.localized("Zrobione: " + done + " z " + total, "Done: " + done + " of " + total), z.h0_2.a.a(g0.l_2.a, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
             composer.R(-1520374012);
             boolean stateChanged = composer.f(hideDone);
             Object remembered = composer.H();

@@ -18,7 +18,7 @@ import R.l0_2;
 import R.t1_2;
 import R.y2_2;
 import d4.LabeledTextCompose;
-import d4.LocalizedStrings;
+import app.util.LocalizedStrings;
 import app.ads.ReminderItem;
 import app.party2.DueOffsetSetter;
 import app.party2.Event;

@@ -15,7 +15,7 @@ import decor.TextDecor;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function1;
 import functions.UnitLambda;
-import i18n.LocalizedStrings;
+import app.util.LocalizedStrings;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import layout.BoxLayout;
@@ -204,7 +204,7 @@ public final class DueDayRowContent extends Lambda implements Function4 {
                     polishPrefix = "do ";
                     englishPrefix = "by ";
                 }
-                String mainText = LocalizedStrings.pick(polishPrefix, englishPrefix);
+                String mainText = LocalizedStrings.localized(polishPrefix, englishPrefix);
                 Object[] dateParts = {Integer.valueOf(due.getDayOfMonth()), Integer.valueOf(due.getMonthValue())};
                 // Day first, then month, each padded to two digits: day 5 of month 3 gives 05.03.
                 String metaText = String.format("%02d.%02d", Arrays.copyOf(dateParts, dateParts.length));

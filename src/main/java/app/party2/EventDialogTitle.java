@@ -1,10 +1,11 @@
 /*
  * Title of the event dialog: "Nowa impreza" for a new event (null), otherwise "Edytuj imprezę",
- * in Polish or English through d4.l_2.I.
+ * in Polish or English through LocalizedStrings.localized.
  */
 package app.party2;
 
 import R.d4_2;
+import app.util.LocalizedStrings;
 
 public final class EventDialogTitle implements C3.e_2 {
     public final Event event;
@@ -21,8 +22,8 @@ public final class EventDialogTitle implements C3.e_2 {
         if ((((Number) changed).intValue() & 3) == 2 && Composer.y()) {
             Composer.M();
         } else {
-            String title = event == null ? d4.l_2.I("Nowa impreza", "New party")
-                    : d4.l_2.I("Edytuj imprez\u0119", "Edit party");
+            String title = event == null ? LocalizedStrings.localized("Nowa impreza", "New party")
+                    : LocalizedStrings.localized("Edytuj imprez\u0119", "Edit party");
             d4_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, Composer, 0,
                     0, 131070);
         }

@@ -23,7 +23,7 @@ public enum EventKind {
     }
 
     public String label() {
-        return LocalizedStrings.pick(pl, en);
+        return LocalizedStrings.localized(pl, en);
     }
 
     public String icon() {

@@ -23,6 +23,6 @@ public enum ExpenseCategory {
     }
 
     public String label() {
-        return LocalizedStrings.pick(pl, en);
+        return LocalizedStrings.localized(pl, en);
     }
 }

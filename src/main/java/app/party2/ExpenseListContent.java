@@ -28,7 +28,7 @@ import composeutil.ComposeHelpers;
 
 import expenseactions.ItemClickAction;
 
-import i18n.Localization;
+import app.util.LocalizedStrings;
 
 import kotlin.Unit;
 
@@ -144,11 +144,11 @@ public final class ExpenseListContent extends Lambda implements Function4 {
             // text appears only for unpaid expenses with advance > 0, and otherwise the suffix is
             // empty.
             if (paid) {
-                paymentStatus = Localization.pick(" \u00b7 zap\u0142acone \u2713", " \u00b7 paid \u2713");
+                paymentStatus = LocalizedStrings.localized(" \u00b7 zap\u0142acone \u2713", " \u00b7 paid \u2713");
             } else {
                 double advance = expense.advance;
                 if (advance > 0.0d) {
-                    String depositLabel = Localization.pick(" \u00b7 zaliczka ", " \u00b7 deposit ");
+                    String depositLabel = LocalizedStrings.localized(" \u00b7 zaliczka ", " \u00b7 deposit ");
                     // The Polish locale groups digits with a non-breaking or narrow no-break
                     // space, depending on the runtime. Both are replaced with a plain space, so
                     // 1234.5 becomes "1 234,50 zł" before StringsKt.replace is applied with ",00 zł" and "

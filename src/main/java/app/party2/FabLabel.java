@@ -1,10 +1,11 @@
 /*
  * Each call draws a single line of text. The Polish and English pair chosen by kind and isNew goes
- * through d4.l_2.I, and the result goes to d4_2.b. The instance holds no other state.
+ * through LocalizedStrings.localized, and the result goes to d4_2.b. The instance holds no other state.
  */
 package app.party2;
 
 import R.d4_2;
+import app.util.LocalizedStrings;
 
 /**
  * Title text of the guest, expense and task forms, in Polish or English.
@@ -42,7 +43,7 @@ public final class FabLabel implements C3.e_2 {
                     // Only the text argument varies. The other arguments to d4_2.b, including the
                     // final 131070, are the same in all three branches, so a change to them must
                     // be repeated.
-                    d4_2.b(d4.l_2.I(polish, english), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    d4_2.b(LocalizedStrings.localized(polish, english), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, Composer, 0, 0, 131070);
                 }
                 return kotlin.Unit.INSTANCE;
@@ -61,7 +62,7 @@ public final class FabLabel implements C3.e_2 {
                         polish = "Wydatek";
                         english = "Expense";
                     }
-                    d4_2.b(d4.l_2.I(polish, english), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    d4_2.b(LocalizedStrings.localized(polish, english), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, Composer, 0, 0, 131070);
                 }
                 return kotlin.Unit.INSTANCE;
@@ -81,7 +82,7 @@ public final class FabLabel implements C3.e_2 {
                         polish = "Zadanie";
                         english = "Task";
                     }
-                    d4_2.b(d4.l_2.I(polish, english), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    d4_2.b(LocalizedStrings.localized(polish, english), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, Composer, 0, 0, 131070);
                 }
                 return kotlin.Unit.INSTANCE;

@@ -15,7 +15,7 @@ import decor.TextDecor;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function1;
 import functions.UnitLambda;
-import i18n.LocalizedStrings;
+import app.util.LocalizedStrings;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdas;
@@ -182,9 +182,9 @@ public final class InviteRowContent extends Lambda implements Function4 {
             int adults = invite.adults;
             // Each count contributes text only when it is positive; with 2 adults and 0 children
             // only the adult text remains, so no ' + ' joint appears.
-            String adultsText = adults > 0 ? LocalizedStrings.pick(adults + " dor.", adults + " ad.") : null;
+            String adultsText = adults > 0 ? LocalizedStrings.localized(adults + " dor.", adults + " ad.") : null;
             int children = invite.children;
-            String countsText = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{adultsText, children > 0 ? LocalizedStrings.pick(children + " dz.", children + " ch.") : null}), " + ", "", "", -1, "...", null);
+            String countsText = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{adultsText, children > 0 ? LocalizedStrings.localized(children + " dz.", children + " ch.") : null}), " + ", "", "", -1, "...", null);
             // With no adults and no children the counts are absent, so they add no separator.
             if (countsText.isEmpty()) {
                 countsText = null;
@@ -194,7 +194,7 @@ public final class InviteRowContent extends Lambda implements Function4 {
             if (StringsKt.isBlank(note)) {
                 note = null;
             }
-            String qualifier = !invite.invited ? LocalizedStrings.pick("zaproszenie niewysłane", "not invited yet") : null;
+            String qualifier = !invite.invited ? LocalizedStrings.localized("zaproszenie niewysłane", "not invited yet") : null;
             // Counts, note and the not-yet-invited qualifier are joined with ' · ' after going
             // through CollectionsKt.listOfNotNull; an invited guest with 1 child and a note gets the child text,
             // one separator and the note.

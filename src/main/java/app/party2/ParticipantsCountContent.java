@@ -23,7 +23,7 @@ import androidx.compose.foundation.layout.c_2;
 
 import composeutil.ComposeHelpers;
 
-import i18n.Localization;
+import app.util.LocalizedStrings;
 
 import kotlin.Unit;
 
@@ -84,19 +84,19 @@ public final class ParticipantsCountContent implements Function3 {
                         // The Polish text picks between personWord and englishWord again, while
                         // the English text uses englishWord directly. English only distinguishes 1
                         // from everything else.
-                        d4_2.b(Localization.pick(total + " " + Localization.pick(personWord, englishWord) + ": " + adults + " doros\u0142ych, " + kids + " dzieci", total + " " + englishWord + ": " + adults + " adults, " + kids + " children"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((g4) composer.k(typographyLocal)).h, composer, 0, 0, 65534);
+                        d4_2.b(LocalizedStrings.localized(total + " " + LocalizedStrings.localized(personWord, englishWord) + ": " + adults + " doros\u0142ych, " + kids + " dzieci", total + " " + englishWord + ": " + adults + " adults, " + kids + " children"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((g4) composer.k(typographyLocal)).h, composer, 0, 0, 65534);
                         int confirmed = guests.confirmed;
                         int waiting = guests.waiting;
                         int refused = guests.refused;
                         // All three counts are always shown, including zeros. They appear after
                         // the check, question and cross marks.
-                        d4_2.b(Localization.pick("\u2713 przyjdzie " + confirmed + " \u00b7 ? czeka " + waiting + " \u00b7 \u2717 nie " + refused, "\u2713 coming " + confirmed + " \u00b7 ? pending " + waiting + " \u00b7 \u2717 no " + refused), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((g4) composer.k(typographyLocal)).k, composer, 0, 0, 65534);
+                        d4_2.b(LocalizedStrings.localized("\u2713 przyjdzie " + confirmed + " \u00b7 ? czeka " + waiting + " \u00b7 \u2717 nie " + refused, "\u2713 coming " + confirmed + " \u00b7 ? pending " + waiting + " \u00b7 \u2717 no " + refused), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((g4) composer.k(typographyLocal)).k, composer, 0, 0, 65534);
                         composer.R(-1756107754);
                         int notInvited = guests.notInvited;
                         // The not-invited line appears only for a positive count. Zero or a
                         // negative value hides it.
                         if (notInvited > 0) {
-                            d4_2.b(Localization.pick("Bez wys\u0142anego zaproszenia: " + notInvited, "Invitation not sent: " + notInvited), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((g4) composer.k(typographyLocal)).l, composer, 0, 0, 65534);
+                            d4_2.b(LocalizedStrings.localized("Bez wys\u0142anego zaproszenia: " + notInvited, "Invitation not sent: " + notInvited), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((g4) composer.k(typographyLocal)).l, composer, 0, 0, 65534);
                         }
                         composer.p(false);
                         composer.p(true);

@@ -8,6 +8,7 @@
  */
 package app.party2;
 
+import app.util.LocalizedStrings;
 import java.time.LocalDate;
 import java.util.List;
 
@@ -157,9 +158,9 @@ public final class PartiesContent implements C3.f_2 {
                 Composer.p(false);
             } else {
                 Composer.R(-1013561657);
-                // The title is built from a Polish and an English string through d4.l_2.I, the
+                // The title is built from a Polish and an English string through LocalizedStrings.localized, the
                 // same pattern FabLabel uses.
-                String partiesTitle = d4.l_2.I("Imprezy", "Parties");
+                String partiesTitle = LocalizedStrings.localized("Imprezy", "Parties");
                 t0.e_2 partiesIcon = c_2.w();
                 NavItem navItem = new NavItem("imprezy", partiesTitle, partiesIcon);
                 // The same resource id is read again for the top title when "ustawienia" is

@@ -15,7 +15,7 @@ import U.p_2;
 import V3.k_2;
 import a.a_2;
 import d4.LabeledTextCompose;
-import d4.LocalizedStrings;
+import app.util.LocalizedStrings;
 import n0.Q_2;
 import n0.t_2;
 import t0.d_2;

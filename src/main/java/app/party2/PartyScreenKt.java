@@ -32,6 +32,7 @@ import android.content.Intent;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import app.util.LocalizedStrings;
 import java.time.LocalDate;
 import java.time.ZoneOffset;
 import java.time.chrono.ChronoLocalDate;
@@ -899,13 +900,13 @@ public abstract class PartyScreenKt {
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             if (((PartyData) partyState.getValue()).parties.isEmpty()) {
                 composer.R(1813609600);
-                // The empty-state texts are supplied in both Polish and English through d4.l_2.I.
+                // The empty-state texts are supplied in both Polish and English through LocalizedStrings.localized.
                 // dirtyAll << 3 & 0xe000 moves the startNew slot (bits 10 to 12) into bits 13 to
                 // 15, the fifth argument's slot.
-                F3.a_2.f(d4.l_2.I("Zaplanuj pierwsz\u0105 imprez\u0119", "Plan your first party"),
-                        d4.l_2.I("Urodziny, komunia, chrzciny, osiemnastka \u2014 go\u015bcie, zadania z terminami i bud\u017cet w jednym miejscu.",
+                F3.a_2.f(LocalizedStrings.localized("Zaplanuj pierwsz\u0105 imprez\u0119", "Plan your first party"),
+                        LocalizedStrings.localized("Urodziny, komunia, chrzciny, osiemnastka \u2014 go\u015bcie, zadania z terminami i bud\u017cet w jednym miejscu.",
                                 "Birthday, communion, christening \u2014 guests, tasks with deadlines and budget in one place."),
-                        c_2.w(), d4.l_2.I("Nowa impreza", "New party"), startNew, null, composer,
+                        c_2.w(), LocalizedStrings.localized("Nowa impreza", "New party"), startNew, null, composer,
                         dirtyAll << 3 & 0xe000);
                 composer.p(false);
             } else {
@@ -1118,10 +1119,10 @@ public abstract class PartyScreenKt {
             composer.p(false);
             composer.R(653752537);
             if ((Boolean) showDeleteEvent.getValue()) {
-                String title = d4.l_2.I("Usun\u0105\u0107 imprez\u0119?", "Delete party?");
-                String text = d4.l_2.I("Go\u015bcie, zadania i bud\u017cet znikn\u0105.",
+                String title = LocalizedStrings.localized("Usun\u0105\u0107 imprez\u0119?", "Delete party?");
+                String text = LocalizedStrings.localized("Go\u015bcie, zadania i bud\u017cet znikn\u0105.",
                         "Guests, tasks and budget will be removed.");
-                String confirmText = d4.l_2.I("Usu\u0144", "Delete");
+                String confirmText = LocalizedStrings.localized("Usu\u0144", "Delete");
                 composer.R(653758676);
                 // The confirm action captures store, event, onBack and the holder. It is rebuilt
                 // when the store or event changes, or when the onBack slot reads 16384.
@@ -1736,7 +1737,7 @@ public abstract class PartyScreenKt {
 
     /**
      * Sends plain text through the system share chooser, with a bilingual chooser title from
-     * d4.l_2.I.
+     * LocalizedStrings.localized.
      */
     public static final void shareText(Context context, String text) {
         // Any Throwable from building or starting the intent is passed to kotlin.ResultKt.createFailure and not rethrown,
@@ -1744,7 +1745,7 @@ public abstract class PartyScreenKt {
         try {
             Intent intent = new Intent("android.intent.action.SEND").setType("text/plain")
                     .putExtra("android.intent.extra.TEXT", text);
-            context.startActivity(Intent.createChooser(intent, d4.l_2.I("Udost\u0119pnij", "Share")));
+            context.startActivity(Intent.createChooser(intent, LocalizedStrings.localized("Udost\u0119pnij", "Share")));
         } catch (Throwable th) {
             kotlin.ResultKt.createFailure(th);
         }

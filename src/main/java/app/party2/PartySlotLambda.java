@@ -1,12 +1,13 @@
 /*
  * The constant texts of the party screens that PartyComposableSingletons wraps: list headers and
  * placeholders (lazy items) and the captions of the dialog buttons (button contents). Each is a
- * Polish and an English wording picked through d4.l_2.I and drawn with d4_2.b; the field number
+ * Polish and an English wording picked through LocalizedStrings.localized and drawn with d4_2.b; the field number
  * is the slot's PARTY_SLOT number.
  */
 package app.party2;
 
 import R.d4_2;
+import app.util.LocalizedStrings;
 
 public final class PartySlotLambda implements C3.f_2 {
     public static final PartySlotLambda SLOT_01 = new PartySlotLambda(1);
@@ -44,13 +45,13 @@ public final class PartySlotLambda implements C3.f_2 {
         String text;
         switch (index) {
             case 1:
-                text = d4.l_2.I("Minione", "Past");
+                text = LocalizedStrings.localized("Minione", "Past");
                 break;
             case 13:
-                text = d4.l_2.I("Brak go\u015bci", "No guests yet");
+                text = LocalizedStrings.localized("Brak go\u015bci", "No guests yet");
                 break;
             case 15:
-                text = d4.l_2.I("Brak wydatk\u00f3w", "No expenses yet");
+                text = LocalizedStrings.localized("Brak wydatk\u00f3w", "No expenses yet");
                 break;
             case 20:
                 text = "OK";
@@ -58,26 +59,26 @@ public final class PartySlotLambda implements C3.f_2 {
             case 23:
             case 26:
             case 32:
-                text = d4.l_2.I("Usu\u0144", "Delete");
+                text = LocalizedStrings.localized("Usu\u0144", "Delete");
                 break;
             case 19:
             case 21:
             case 24:
             case 27:
             case 33:
-                text = d4.l_2.I("Anuluj", "Cancel");
+                text = LocalizedStrings.localized("Anuluj", "Cancel");
                 break;
             case 28:
-                text = d4.l_2.I("\u22121 dzie\u0144", "\u22121 day");
+                text = LocalizedStrings.localized("\u22121 dzie\u0144", "\u22121 day");
                 break;
             case 29:
-                text = d4.l_2.I("+1 dzie\u0144", "+1 day");
+                text = LocalizedStrings.localized("+1 dzie\u0144", "+1 day");
                 break;
             case 30:
-                text = d4.l_2.I("W dniu", "On the day");
+                text = LocalizedStrings.localized("W dniu", "On the day");
                 break;
             default:
-                text = d4.l_2.I("Zapisz", "Save");
+                text = LocalizedStrings.localized("Zapisz", "Save");
                 break;
         }
         d4_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);

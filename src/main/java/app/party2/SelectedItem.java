@@ -22,6 +22,6 @@ public enum SelectedItem {
     }
 
     public String getLabel() {
-        return LocalizedStrings.pick(pl, en);
+        return LocalizedStrings.localized(pl, en);
     }
 }

@@ -16,6 +16,7 @@ import U.P0_2;
 
 import androidx.compose.foundation.layout.c_2;
 
+import app.util.LocalizedStrings;
 import java.time.LocalDate;
 import java.time.chrono.ChronoLocalDate;
 import java.time.temporal.ChronoUnit;
@@ -136,7 +137,7 @@ public final class SummaryCardContent implements C3.f_2 {
             int completed = this.completedTasks;
             String polishLine = polishTail.append(completed).append("/").append(taskCount).toString();
             int englishTaskCount = tasks.size();
-            String countsLine = d4.LocalizedStrings.localize(polishLine,
+            String countsLine = LocalizedStrings.localized(polishLine,
                     x2.I_2.b("Guests: ", firstGroup + secondGroup, " (", confirmed, " confirmed) \u00b7 tasks ")
                     .append(completed).append("/").append(englishTaskCount).toString());
             double total = this.expense.plan;
@@ -150,7 +151,7 @@ public final class SummaryCardContent implements C3.f_2 {
             // The warning needs at least one overdue task and an event date on or after date2. A
             // past event never shows it, while an event dated on date2 itself does.
             if (overdue > 0 && !event.date.isBefore((ChronoLocalDate) today)) {
-                String warning = d4.LocalizedStrings.localize(c2.s_2.j("\u26a0 Zaleg\u0142e zadania: ", overdue),
+                String warning = LocalizedStrings.localized(c2.s_2.j("\u26a0 Zaleg\u0142e zadania: ", overdue),
                         "\u26a0 Overdue tasks: " + overdue);
                 N0.I_2 warningStyle = ((g4) composer.k(typographyLocal)).n;
                 d4_2.b(warning, null, ((R.j0_2) composer.k(colorLocal)).w, 0L, null, null, null, 0L, null, null, 0L, 0,

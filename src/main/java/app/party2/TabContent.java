@@ -9,6 +9,7 @@ package app.party2;
 import R.Q3_2;
 import R.d4_2;
 
+import app.util.LocalizedStrings;
 import java.util.Iterator;
 
 /**
@@ -55,7 +56,7 @@ public final class TabContent implements C3.e_2 {
                             polish = "Zadanie";
                             english = "Task";
                         }
-                        d4_2.b(d4.LocalizedStrings.localize(polish, english), null, 0L, 0L, null, null, null, 0L, null,
+                        d4_2.b(LocalizedStrings.localized(polish, english), null, 0L, 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     return unit;
@@ -68,9 +69,9 @@ public final class TabContent implements C3.e_2 {
                     } else {
                         // The titles are fixed in this order, so each title's position is the
                         // index that is compared with selectedTab.h() and passed to CounterAction.
-                        Iterator iterator = kotlin.collections.CollectionsKt.listOf(new String[]{d4.LocalizedStrings.localize("Go\u015bcie", "Guests"),
-                                d4.LocalizedStrings.localize("Zadania", "Tasks"),
-                                d4.LocalizedStrings.localize("Bud\u017cet", "Budget")}).iterator();
+                        Iterator iterator = kotlin.collections.CollectionsKt.listOf(new String[]{LocalizedStrings.localized("Go\u015bcie", "Guests"),
+                                LocalizedStrings.localized("Zadania", "Tasks"),
+                                LocalizedStrings.localized("Bud\u017cet", "Budget")}).iterator();
                         int index = 0;
                         while (iterator.hasNext()) {
                             Object next = iterator.next();

@@ -4,6 +4,8 @@
  */
 package app.party2;
 
+import app.util.LocalizedStrings;
+
 public final class Task {
     public final String taskId;
     public final String title;
@@ -26,7 +28,7 @@ public final class Task {
      * Creates a new task with an id from LocalizedStrings.newId and done set to false.
      */
     public Task(String tytul, int dni) {
-            this(d4.LocalizedStrings.newId(), dni, tytul, false);
+            this(LocalizedStrings.newId(), dni, tytul, false);
         }
 
     // bits 2, 4 and 8 of mask keep the task's own title, days and done flag

@@ -1,6 +1,6 @@
 /*
- * Small shared helpers: the Polish/English text pick by the app language, fresh ids, and reading a
- * JSON array into a list.
+ * Small shared helpers: the Polish/English text by the app language, fresh ids, reading a JSON array
+ * into a list, and two icon caches.
  */
 package app.util;
 
@@ -15,12 +15,15 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class LocalizedStrings {
-    protected LocalizedStrings() {
+public final class LocalizedStrings {
+    public static t0.e_2 arrowBackIcon;
+    public static t0.e_2 mailIcon;
+
+    private LocalizedStrings() {
     }
 
     /** Polish text unless the app language (set as the default locale) is English. */
-    public static String pick(String pl, String en) {
+    public static String localized(String pl, String en) {
         return Locale.getDefault().getLanguage().equals("en") ? en : pl;
     }
 

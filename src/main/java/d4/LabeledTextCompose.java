@@ -1,6 +1,6 @@
 /*
- * Labelled texts: a text field with its label, the update dialog of the shell (labeledText), and
- * the cached Edit icon.
+ * Labelled texts: a text field with its label, the update dialog of the shell (labeledText), the
+ * cached Edit icon, and clamp, which keeps a value within [min, max].
  */
 package d4;
 
@@ -13,11 +13,15 @@ import app.party.TextContent;
 import functions.UnitLambda;
 import app.util.LocalizedStrings;
 
-public final class LabeledTextCompose extends util.LabeledTextCompose {
+public final class LabeledTextCompose {
     /** Outlined.Edit, built on first use (PartyActionLambda). */
     public static t0.e_2 editIcon;
 
     private LabeledTextCompose() {
+    }
+
+    public static float clamp(float value, float min, float max) {
+        return Math.max(min, Math.min(max, value));
     }
 
     public static void labeledTextField(String value, C3.c_2 onChange, String label, U.p_2 composer, int changed) {

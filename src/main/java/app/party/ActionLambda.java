@@ -39,7 +39,7 @@ import compat.LocaleListConverter;
 import compat.LocaleSetter;
 import kotlin.Unit;
 import dates.DateMath;
-import formatting.ReminderListColumn;
+import format.Formatters;
 import kotlin.jvm.functions.Function1;
 import functions.UnitLambda;
 import helpers.Helpers;
@@ -49,7 +49,7 @@ import locales.LocaleTag;
 import runtime.MutableStateHolder;
 import scopes.CoroutineHost;
 import kotlin.text.StringsKt;
-import util.LabeledTextCompose;
+import d4.LabeledTextCompose;
 import app.util.LocalizedStrings;
 
 public final class ActionLambda implements UnitLambda {
@@ -159,7 +159,7 @@ public final class ActionLambda implements UnitLambda {
                 sb.append(" — ").append(wydarzenie.name).append(" ").append(wydarzenie.kind.label());
                 // The date line holds a calendar emoji, the formatted date and, in parentheses,
                 // the weekday name in the device's default locale.
-                sb.append("\n\n\ud83d\udcc5 ").append(ReminderListColumn.formatDate(wydarzenie.date));
+                sb.append("\n\n\ud83d\udcc5 ").append(Formatters.formatDate(wydarzenie.date));
                 String dayName = wydarzenie.date.getDayOfWeek().getDisplayName(TextStyle.FULL, Locale.getDefault());
                 sb.append(" (").append(dayName).append(")");
                 String time = wydarzenie.time;
@@ -171,7 +171,7 @@ public final class ActionLambda implements UnitLambda {
                 if (!StringsKt.isBlank(place)) sb.append("\ud83d\udccd ").append(place).append("\n");
                 // The reply deadline is DateMath.daysBefore applied to the event date, formatted
                 // the same way as the event date.
-                sb.append("\n").append(LocalizedStrings.localized("Prosimy o potwierdzenie obecności do ", "Please confirm by ")).append(ReminderListColumn.formatDate(DateMath.daysBefore(wydarzenie.date))).append(".");
+                sb.append("\n").append(LocalizedStrings.localized("Prosimy o potwierdzenie obecności do ", "Please confirm by ")).append(Formatters.formatDate(DateMath.daysBefore(wydarzenie.date))).append(".");
                 String tekst = sb.toString();
                 Intrinsics.checkNotNullExpressionValue(tekst, "toString(...)");
                 PartyScreenKt.shareText((Context) this.second, tekst);

@@ -10,7 +10,7 @@ package app.party2;
 
 import actions.BoundClick;
 import kotlin.Unit;
-import dates.DayCounts;
+import format.Formatters;
 import decor.TextDecor;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function1;
@@ -211,8 +211,8 @@ public final class DueDayRowContent extends Lambda implements Function4 {
                 LocalDate dzis = this.today;
                 Intrinsics.checkNotNullParameter(dzis, "dzis");
                 // DAYS.between counts from today to the due day, so a task due in two days passes
-                // 2 to DayCounts.describe and an overdue task passes a negative count.
-                String text = mainText + metaText + " (" + DayCounts.describe(ChronoUnit.DAYS.between((Temporal) dzis, (Temporal) due)) + ")";
+                // 2 to Formatters.formatDaysUntil and an overdue task passes a negative count.
+                String text = mainText + metaText + " (" + Formatters.formatDaysUntil(ChronoUnit.DAYS.between((Temporal) dzis, (Temporal) due)) + ")";
                 TextAppearance dueStyle = ((TextStyles) composer.consume(LocalTextStyles.key)).captionStyle;
                 long color;
                 // Overdue lines use the alert colour and all others the muted colour; only one of

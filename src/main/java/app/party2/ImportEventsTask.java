@@ -42,7 +42,6 @@ public final class ImportEventsTask extends v3.i_2 implements Function2 {
 
     @Override
     public final Object m(Object obj) {
-        int size;
         kotlin.ResultKt.throwOnFailure(obj);
         List list = LocalizedStrings.parseList(this.json, "imprezy", new JsonParser(9));
         PartyData partyData = new PartyData(list);
@@ -50,7 +49,6 @@ public final class ImportEventsTask extends v3.i_2 implements Function2 {
         // save swallows file-write failures, so the count is returned even when nothing reached
         // disk.
         this.store.save(mergeImport);
-        size = list.size();
-        return new Integer(size);
+        return list.size();
     }
 }

@@ -25,7 +25,7 @@ import U.P0_2;
 
 import composeutil.ComposeHelpers;
 
-import format.ReminderListColumn;
+import format.Formatters;
 
 import app.util.LocalizedStrings;
 
@@ -87,14 +87,14 @@ public final class ParticipantsSummaryContent implements Function3 {
                         U.d_2.S(E0.j.d, composer, materialized);
                         String totalLabel = LocalizedStrings.localized("Razem: ", "Total: ");
                         Budget totals = this.state;
-                        String totalText = ReminderListColumn.formatMoney(totals.plan);
+                        String totalText = Formatters.formatAmount(totals.plan);
                         Event event = this.viewModel;
                         double budget = event.budget;
                         // For example, a total of 1200 with a budget of 1000 gives "Total: " +
                         // formatMoney(1200) + " of budget " + formatMoney(1000). A budget of 0 or
                         // below drops the budget part and shows only the total.
                         String summary = totalLabel + totalText
-                                + (budget > 0.0d ? LocalizedStrings.localized(" z bud\u017cetu ", " of budget ").concat(ReminderListColumn.formatMoney(budget)) : "");
+                                + (budget > 0.0d ? LocalizedStrings.localized(" z bud\u017cetu ", " of budget ").concat(Formatters.formatAmount(budget)) : "");
                         P0_2 typographyLocal = h4_2.a;
                         d4_2.b(summary, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((g4) composer.k(typographyLocal)).h, composer, 0, 0, 65534);
                         composer.R(-457750841);
@@ -128,7 +128,7 @@ public final class ParticipantsSummaryContent implements Function3 {
                         // This check does not depend on budget > 0, so a positive overBudget shows
                         // the warning even when the bar is absent.
                         if (overBudget > 0.0d) {
-                            String overText = LocalizedStrings.localized("Ponad bud\u017cet o ", "Over budget by ").concat(ReminderListColumn.formatMoney(overBudget));
+                            String overText = LocalizedStrings.localized("Ponad bud\u017cet o ", "Over budget by ").concat(Formatters.formatAmount(overBudget));
                             long errorColor = ((R.j0_2) composer.k(l0_2.a)).w;
                             N0.I_2 overStyle = ((g4) composer.k(typographyLocal)).m;
                             d4_2.b(overText, null, errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, overStyle, composer, 0, 0, 65530);
@@ -136,8 +136,8 @@ public final class ParticipantsSummaryContent implements Function3 {
                         composer.p(false);
                         // For example, paid 300 and toPay 700 in English give "Paid (incl.
                         // deposits): " + formatMoney(300) + " · to pay: " + formatMoney(700).
-                        String paidText = LocalizedStrings.localized("Zap\u0142acone (z zaliczkami): ", "Paid (incl. deposits): ") + ReminderListColumn.formatMoney(totals.spent)
-                                + LocalizedStrings.localized(" \u00b7 do zap\u0142aty: ", " \u00b7 to pay: ") + ReminderListColumn.formatMoney(totals.toPay);
+                        String paidText = LocalizedStrings.localized("Zap\u0142acone (z zaliczkami): ", "Paid (incl. deposits): ") + Formatters.formatAmount(totals.spent)
+                                + LocalizedStrings.localized(" \u00b7 do zap\u0142aty: ", " \u00b7 to pay: ") + Formatters.formatAmount(totals.toPay);
                         d4_2.b(paidText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((g4) composer.k(typographyLocal)).k, composer, 0, 0, 65534);
                         composer.R(-457729265);
                         Number perPerson = totals.perPerson;
@@ -145,7 +145,7 @@ public final class ParticipantsSummaryContent implements Function3 {
                         // is shown in its place.
                         if (perPerson != null) {
                             double perPersonValue = perPerson.doubleValue();
-                            d4_2.b(LocalizedStrings.localized("Koszt na osob\u0119: ", "Cost per person: ").concat(ReminderListColumn.formatMoney(perPersonValue)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((g4) composer.k(typographyLocal)).k, composer, 0, 0, 65534);
+                            d4_2.b(LocalizedStrings.localized("Koszt na osob\u0119: ", "Cost per person: ").concat(Formatters.formatAmount(perPersonValue)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((g4) composer.k(typographyLocal)).k, composer, 0, 0, 65534);
                         }
                         composer.p(false);
                         composer.p(true);

@@ -42,7 +42,7 @@ public final class StateContent implements C3.f_2 {
                 }
                 break;
             default:
-                d4_2.b(w0.Formatters.formatDate((LocalDate) holder.getValue()), null, 0L, 0L, null, null, null, 0L, null,
+                d4_2.b(format.Formatters.formatDate((LocalDate) holder.getValue()), null, 0L, 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 break;
         }

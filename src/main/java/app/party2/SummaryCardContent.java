@@ -112,13 +112,13 @@ public final class SummaryCardContent implements C3.f_2 {
             S0.k_2 fontWeight = S0.k_2.o;
             d4_2.b(event.name, null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle,
                     composer, 196608, 0, 65502);
-            String formattedDate = w0.Formatters.formatDate(event.date);
+            String formattedDate = format.Formatters.formatDate(event.date);
             LocalDate eventDate = event.date;
             // The days count runs from date2 to the event date, so it is positive for a later
             // event and negative for one already past. For example, an event three days after
             // date2 passes 3.
             String dateLine = K1.a_2.e(formattedDate, " \u00b7 ",
-                    w0.Formatters.formatDaysUntil(ChronoUnit.DAYS.between((Temporal) today, (Temporal) eventDate)));
+                    format.Formatters.formatDaysUntil(ChronoUnit.DAYS.between((Temporal) today, (Temporal) eventDate)));
             N0.I_2 dateStyle = ((g4) composer.k(typographyLocal)).k;
             P0_2 colorLocal = l0_2.a;
             d4_2.b(dateLine, null, ((R.j0_2) composer.k(colorLocal)).a, 0L, null, null, null, 0L, null, null, 0L, 0,
@@ -143,7 +143,7 @@ public final class SummaryCardContent implements C3.f_2 {
             double total = this.expense.plan;
             // The formatted amount, led by a middle dot, is added only when total is above 0.0. A
             // zero or negative total adds an empty suffix.
-            d4_2.b(c2.s_2.k(countsLine, total > 0.0 ? " \u00b7 ".concat(w0.Formatters.formatAmount(total)) : ""), null,
+            d4_2.b(c2.s_2.k(countsLine, total > 0.0 ? " \u00b7 ".concat(format.Formatters.formatAmount(total)) : ""), null,
                     0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((g4) composer.k(typographyLocal)).l, composer, 0, 0, 65534);
             composer.R(1834754634);

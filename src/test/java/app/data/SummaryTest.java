@@ -8,7 +8,7 @@ import org.junit.Test;
 public class SummaryTest {
     @Test
     public void moneyFormat() {
-        assertEquals("1 234,50 zł", w0.Formatters.formatAmount(1234.5));
-        assertEquals("50 zł", format.ReminderListColumn.formatMoney(50.0));
+        assertEquals("1 234,50 zł", format.Formatters.formatAmount(1234.5));
+        assertEquals("50 zł", format.Formatters.formatAmount(50.0));
     }
 }

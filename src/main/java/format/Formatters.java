@@ -2,7 +2,7 @@
  * The app's text formats: dates as dd.MM.yyyy, money as "1 234,50 zł" ("50 zł" for whole
  * amounts), and the distance to a day in words.
  */
-package w0;
+package format;
 
 import app.util.LocalizedStrings;
 
@@ -10,10 +10,10 @@ import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.util.Locale;
 
-public class Formatters {
+public final class Formatters {
     private static final DateTimeFormatter DATE = DateTimeFormatter.ofPattern("dd.MM.yyyy");
 
-    protected Formatters() {
+    private Formatters() {
     }
 
     public static String formatDate(LocalDate date) {

@@ -1,8 +1,8 @@
-// Stand-in for the Row measure policy under an invented (swapped) name; z.f0_2 extends it.
+// Stand-in for the Column measure policy under an invented name; z.v_2 extends it.
 package layout;
 
 public class ColumnMeasure extends C0.G_2 {
     protected ColumnMeasure() {
-        super("row");
+        super("column");
     }
 }

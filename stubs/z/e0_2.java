@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.RowKt (R8 name z.e0_2); also layout.ColumnLayout.
+// Stand-in for androidx.compose.foundation.layout.RowKt (R8 name z.e0_2); also layout.RowLayout.
 package z;
 
 public final class e0_2 {

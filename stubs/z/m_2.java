@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.Arrangement (R8 name z.m_2); also layout.Modifiers.
+// Stand-in for androidx.compose.foundation.layout.Arrangement (R8 name z.m_2); also layout.Arrangement.
 package z;
 
 public final class m_2 {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.ColumnKt (R8 name z.u_2); also layout.RowLayout.
+// Stand-in for androidx.compose.foundation.layout.ColumnKt (R8 name z.u_2); also layout.ColumnLayout.
 package z;
 
 public final class u_2 {

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import fonts.FontFamilyRef;
 import kotlin.jvm.functions.Function3;
-import layout.ArrangementSpacing;
+import ui.ModifierCompanion;
 import material.ColorScheme;
 import material.LocalColors;
 import material.LocalTextStyles;
@@ -73,7 +73,7 @@ public final class LabelSlot implements Function3 {
                     // slot of LocalColors, and passes a padding modifier with them.
                     FontFamilyRef font$iv = ((TextStyles) $composer.consume(LocalTextStyles.current)).fontFamily;
                     long content$iv2 = ((ColorScheme) $composer.consume(LocalColors.current)).surface;
-                    TextCompose.show(tekst, androidx.compose.foundation.layout.a_2.l(ArrangementSpacing.DEFAULT, 0.0F, 8, 0.0F, 0.0F, 13), content$iv2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, font$iv, $composer, 48, 0, 65528);
+                    TextCompose.show(tekst, androidx.compose.foundation.layout.a_2.l(ModifierCompanion.INSTANCE, 0.0F, 8, 0.0F, 0.0F, 13), content$iv2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, font$iv, $composer, 48, 0, 65528);
                 } else $composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             }

@@ -18,12 +18,12 @@ import functions.UnitLambda;
 import app.util.LocalizedStrings;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
-import layout.BoxLayout;
+import layout.Arrangement;
 import layout.ColumnLayout;
 import layout.ColumnMeasure;
-import layout.Modifiers;
 import layout.RowLayout;
 import layout.RowMeasure;
+import layout.RowScope;
 import material.CheckboxCompose;
 import material.TextCompose;
 import material.TextStyles;
@@ -37,8 +37,8 @@ import node.NodeSetters;
 import outline.KeyHashes;
 import typography.TextAppearance;
 import ui.Alignments;
-import ui.ArrangementSpacing;
 import ui.LayoutDefaults;
+import ui.ModifierCompanion;
 import ui.UiModifier;
 import ui.VerticalAlign;
 
@@ -106,7 +106,7 @@ public final class DueDayRowContent extends Lambda implements Function4 {
             // only when its due day falls strictly before today, so a task due today is not
             // overdue.
             int overdue = !done && due.isBefore((ChronoLocalDate) this.today) ? 1 : 0;
-            ArrangementSpacing modifier = ArrangementSpacing.INSTANCE;
+            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             composer.startGroup(-1968290284);
             Function1 onClick = this.onTaskClick;
@@ -123,7 +123,7 @@ public final class DueDayRowContent extends Lambda implements Function4 {
             composer.endGroup(false);
             UiModifier rowModifier = androidx.compose.foundation.a_2.d(fillWidth, false, null, clickAction, 7);
             VerticalAlign rowAlignment = Alignments.rowAlignment;
-            ColumnMeasure measureColumn = ColumnLayout.measurePolicy(Modifiers.rowArrangement, rowAlignment, composer, 48);
+            RowMeasure measureRow = RowLayout.measurePolicy(Arrangement.rowArrangement, rowAlignment, composer, 48);
             int keyHash = composer.compoundKeyHash;
             runtime.LocalValueMap compositionContext = composer.currentLocals();
             UiModifier rowModifier2 = LayoutDefaults.materialize(composer, rowModifier);
@@ -135,14 +135,14 @@ public final class DueDayRowContent extends Lambda implements Function4 {
             } else {
                 composer.useNode();
             }
-            runtime.ComposerSetter.set(NodeSetters.setMeasurePolicy, composer, measureColumn);
+            runtime.ComposerSetter.set(NodeSetters.setMeasurePolicy, composer, measureRow);
             runtime.ComposerSetter.set(NodeSetters.setLocals, composer, compositionContext);
             NodeSetter keyHashSetter = NodeSetters.setKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 KeyHashes.apply(keyHash, composer, keyHash, keyHashSetter);
             }
             runtime.ComposerSetter.set(NodeSetters.setModifier, composer, rowModifier2);
-            BoxLayout boxLayout = BoxLayout.INSTANCE;
+            RowScope rowScope = RowScope.INSTANCE;
             composer.startGroup(253966545);
             EventStore repository = this.store;
             // The store and the event are compared by instance and the task by change; any
@@ -158,8 +158,8 @@ public final class DueDayRowContent extends Lambda implements Function4 {
             composer.endGroup(false);
             // The checkbox shows zd.done and passes each new value to toggle.
             CheckboxCompose.checkbox(zd.done, toggle, null, false, null, null, composer, 0);
-            UiModifier weighted = boxLayout.weight(modifier, 1.0f, true);
-            RowMeasure measureRow = RowLayout.measurePolicy(Modifiers.columnArrangement, Alignments.columnAlignment, composer, 0);
+            UiModifier weighted = rowScope.weight(modifier, 1.0f, true);
+            ColumnMeasure measureColumn = ColumnLayout.measurePolicy(Arrangement.columnArrangement, Alignments.columnAlignment, composer, 0);
             int keyHash2 = composer.compoundKeyHash;
             runtime.LocalValueMap compositionContext2 = composer.currentLocals();
             UiModifier rowModifier3 = LayoutDefaults.materialize(composer, weighted);
@@ -169,7 +169,7 @@ public final class DueDayRowContent extends Lambda implements Function4 {
             } else {
                 composer.useNode();
             }
-            runtime.ComposerSetter.set(NodeSetters.setMeasurePolicy, composer, measureRow);
+            runtime.ComposerSetter.set(NodeSetters.setMeasurePolicy, composer, measureColumn);
             runtime.ComposerSetter.set(NodeSetters.setLocals, composer, compositionContext2);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash2))) {
                 KeyHashes.apply(keyHash2, composer, keyHash2, keyHashSetter);

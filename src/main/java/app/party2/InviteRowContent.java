@@ -19,12 +19,12 @@ import app.util.LocalizedStrings;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdas;
-import layout.BoxLayout;
+import layout.Arrangement;
 import layout.ColumnLayout;
 import layout.ColumnMeasure;
-import layout.Modifiers;
 import layout.RowLayout;
 import layout.RowMeasure;
+import layout.RowScope;
 import material.ButtonCompose;
 import material.TextCompose;
 import material.TextStyles;
@@ -39,8 +39,8 @@ import outline.KeyHashes;
 import kotlin.text.StringsKt;
 import typography.TextAppearance;
 import ui.Alignments;
-import ui.ArrangementSpacing;
 import ui.LayoutDefaults;
+import ui.ModifierCompanion;
 import ui.UiModifier;
 import ui.VerticalAlign;
 import widgets.IconContent;
@@ -96,7 +96,7 @@ public final class InviteRowContent extends Lambda implements Function4 {
             // composer's groups are touched.
             Guest invite = (Guest) this.guests.get(index);
             composer.startGroup(-1315326207);
-            ArrangementSpacing modifier = ArrangementSpacing.INSTANCE;
+            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             composer.startGroup(-319524612);
             Function1 edit = this.onGuestClick;
@@ -118,7 +118,7 @@ public final class InviteRowContent extends Lambda implements Function4 {
             UiModifier rowModifier = androidx.compose.foundation.layout.a_2.j(
                     androidx.compose.foundation.a_2.d(fillWidth, false, null, clickAction, 7), 0.0F, 6, 1);
             VerticalAlign rowAlignment = Alignments.rowAlignment;
-            ColumnMeasure measureColumn = ColumnLayout.measurePolicy(Modifiers.rowArrangement, rowAlignment, composer, 48);
+            RowMeasure measureRow = RowLayout.measurePolicy(Arrangement.rowArrangement, rowAlignment, composer, 48);
             int keyHash = composer.compoundKeyHash;
             runtime.LocalValueMap compositionContext = composer.currentLocals();
             UiModifier rowModifier2 = LayoutDefaults.materialize(composer, rowModifier);
@@ -133,7 +133,7 @@ public final class InviteRowContent extends Lambda implements Function4 {
             } else {
                 composer.useNode();
             }
-            runtime.ComposerSetter.set(NodeSetters.setMeasurePolicy, composer, measureColumn);
+            runtime.ComposerSetter.set(NodeSetters.setMeasurePolicy, composer, measureRow);
             runtime.ComposerSetter.set(NodeSetters.setLocals, composer, compositionContext);
             NodeSetter keyHashSetter = NodeSetters.setKeyHash;
             // The key hash is written only when the node is new or the remembered hash differs,
@@ -142,7 +142,7 @@ public final class InviteRowContent extends Lambda implements Function4 {
                 KeyHashes.apply(keyHash, composer, keyHash, keyHashSetter);
             }
             runtime.ComposerSetter.set(NodeSetters.setModifier, composer, rowModifier2);
-            BoxLayout boxLayout = BoxLayout.INSTANCE;
+            RowScope rowScope = RowScope.INSTANCE;
             composer.startGroup(-1144339493);
             EventStore repository = this.store;
             boolean invalid2 = composer.changedInstance(repository);
@@ -160,8 +160,8 @@ public final class InviteRowContent extends Lambda implements Function4 {
             ButtonCompose.button(unitLambda, null, false, null, null, ComposableLambdas.remember(-1128110745, new IconContent(3, invite), composer), composer, 196608, 30);
             // Weight 1 with fill set to true lets the text node take the width left over after the
             // button.
-            UiModifier weighted = boxLayout.weight(modifier, 1.0f, true);
-            RowMeasure measureRow = RowLayout.measurePolicy(Modifiers.columnArrangement, Alignments.columnAlignment, composer, 0);
+            UiModifier weighted = rowScope.weight(modifier, 1.0f, true);
+            ColumnMeasure measureColumn = ColumnLayout.measurePolicy(Arrangement.columnArrangement, Alignments.columnAlignment, composer, 0);
             int keyHash2 = composer.compoundKeyHash;
             runtime.LocalValueMap compositionContext2 = composer.currentLocals();
             UiModifier rowModifier3 = LayoutDefaults.materialize(composer, weighted);
@@ -171,7 +171,7 @@ public final class InviteRowContent extends Lambda implements Function4 {
             } else {
                 composer.useNode();
             }
-            runtime.ComposerSetter.set(NodeSetters.setMeasurePolicy, composer, measureRow);
+            runtime.ComposerSetter.set(NodeSetters.setMeasurePolicy, composer, measureColumn);
             runtime.ComposerSetter.set(NodeSetters.setLocals, composer, compositionContext2);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash2))) {
                 KeyHashes.apply(keyHash2, composer, keyHash2, keyHashSetter);

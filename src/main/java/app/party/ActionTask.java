@@ -28,7 +28,6 @@ import functions.UnitLambda;
 import helpers.Helpers;
 import runtime.DueOffset;
 import runtime.MutableStateHolder;
-import strings.Strings;
 import kotlin.text.StringsKt;
 import app.util.LocalizedStrings;
 
@@ -90,9 +89,9 @@ public final class ActionTask implements UnitLambda {
                     // The URL is baseUrl followed by /kontakt?temat= and the subject "appName
                     // version (deviceModel, Android release)". Uri.encode percent-encodes the
                     // subject, so its spaces, commas and parentheses survive in the query.
-                    String adres = Strings.appendAndFinish(sb, konf.baseUrl, "/kontakt");
+                    String adres = sb.append(konf.baseUrl).append("/kontakt").toString();
                     String temat = konf.appName + " " + konf.version + " (" + konf.deviceModel + ", Android " + Build.VERSION.RELEASE + ")";
-                    String url = Strings.concat(adres, "?temat=", Uri.encode(temat));
+                    String url = adres + "?temat=" + Uri.encode(temat);
                     Helpers.openUrl((Context) this.extra, url);
                 }
                 return Unit.INSTANCE;

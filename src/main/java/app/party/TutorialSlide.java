@@ -6,7 +6,6 @@ package app.party;
 
 import kotlin.jvm.internal.Intrinsics;
 import icons.IconRef;
-import strings.Strings;
 
 public final class TutorialSlide {
     public final IconRef icon;
@@ -41,9 +40,9 @@ public final class TutorialSlide {
 
     @Override
     public int hashCode() {
-        // The hash mixes the icon (0 when absent), then the title through Strings.combineHash,
-        // then adds the description hash. Slides that are equal under equals() therefore hash alike.
-        int result = Strings.combineHash((icon == null ? 0 : icon.hashCode()) * 31, 31, title);
+        // The hash mixes the icon (0 when absent), then the title, then adds the description hash.
+        // Slides that are equal under equals() therefore hash alike.
+        int result = ((icon == null ? 0 : icon.hashCode()) * 31 + title.hashCode()) * 31;
         return description.hashCode() + result;
     }
 
@@ -53,6 +52,6 @@ public final class TutorialSlide {
         // The text form uses the labels SlajdSamouczka, ikona, tytul and opis as written.
         sb.append("SlajdSamouczka(ikona=").append(icon).append(", tytul=").append(title);
         sb.append(", opis=");
-        return Strings.appendAndFinish(sb, description, ")");
+        return sb.append(description).append(")").toString();
     }
 }

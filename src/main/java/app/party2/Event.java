@@ -166,9 +166,9 @@ public final class Event {
      * hash alike; int overflow in the multiplications is harmless for hashing.
      */
     public final int hashCode() {
-        int hash = K1.a_2.a(this.id.hashCode() * 31, 31, this.name);
+        int hash = (this.id.hashCode() * 31 + this.name.hashCode()) * 31;
         int hash2 = (this.kind.hashCode() + hash) * 31;
-        int hash3 = K1.a_2.a(K1.a_2.a((this.date.hashCode() + hash2) * 31, 31, this.time), 31, this.place);
+        int hash3 = (((this.date.hashCode() + hash2) * 31 + this.time.hashCode()) * 31 + this.place.hashCode()) * 31;
         int hash4 = (Double.hashCode(this.budget) + hash3) * 31;
         int hash5 = (this.guests.hashCode() + hash4) * 31;
         int hash6 = (this.tasks.hashCode() + hash5) * 31;
@@ -178,10 +178,10 @@ public final class Event {
 
     public final String toString() {
         LocalDate localDate = this.date;
-        return K1.a_2.h(new StringBuilder("Impreza(id=").append(this.id).append(", nazwa=").append(this.name)
+        return new StringBuilder("Impreza(id=").append(this.id).append(", nazwa=").append(this.name)
                 .append(", rodzaj=").append(this.kind).append(", data=").append(localDate).append(", godzina=")
                 .append(this.time).append(", miejsce=").append(this.place).append(", budzet=").append(this.budget)
                 .append(", goscie=").append(this.guests).append(", zadania=").append(this.tasks)
-                .append(", wydatki=").append(this.expenses).append(", notatka="), this.note, ")");
+                .append(", wydatki=").append(this.expenses).append(", notatka=").append(this.note).append(")").toString();
     }
 }

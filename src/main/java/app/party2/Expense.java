@@ -40,10 +40,10 @@ public final class Expense {
 
     @Override
     public final int hashCode() {
-        int hashCode = K1.a_2.a(this.expenseId.hashCode() * 31, 31, this.name);
+        int hashCode = (this.expenseId.hashCode() * 31 + this.name.hashCode()) * 31;
         int hashCode2 = (this.category.hashCode() + hashCode) * 31;
         int hashCode3 = (Double.hashCode(this.planned) + hashCode2) * 31;
-        int hashCode4 = c2.s_2.i((Double.hashCode(this.advance) + hashCode3) * 31, 31, this.paid);
+        int hashCode4 = ((Double.hashCode(this.advance) + hashCode3) * 31 + Boolean.hashCode(this.paid)) * 31;
         return this.notes.hashCode() + hashCode4;
     }
 

@@ -7,8 +7,6 @@
 package app.party2;
 
 import kotlin.jvm.internal.Intrinsics;
-import K1.a_2;
-import t.i_2;
 
 public final class Guest {
     public final String guestId;
@@ -87,7 +85,7 @@ public final class Guest {
     public final int hashCode() {
         // Folds in the same eight fields that equals compares, in declaration order, with 31
         // passed to each combining step.
-        return Boolean.hashCode(this.invited) + a_2.a(a_2.a((this.status.hashCode() + i_2.a(this.children, i_2.a(this.adults, a_2.a(this.guestId.hashCode() * 31, 31, this.guestName), 31), 31)) * 31, 31, this.group), 31, this.notes);
+        return Boolean.hashCode(this.invited) + (((this.status.hashCode() + (((this.guestId.hashCode() * 31 + this.guestName.hashCode()) * 31 + Integer.hashCode(this.adults)) * 31 + Integer.hashCode(this.children)) * 31) * 31 + this.group.hashCode()) * 31 + this.notes.hashCode()) * 31;
     }
 
     @Override

@@ -53,7 +53,7 @@ public final class Guests {
     }
 
     public final int hashCode() {
-        return Integer.hashCode(this.notInvited) + t.i_2.a(this.refused, t.i_2.a(this.waiting, t.i_2.a(this.confirmed, t.i_2.a(this.children, Integer.hashCode(this.adults) * 31, 31), 31), 31), 31);
+        return Integer.hashCode(this.notInvited) + ((((Integer.hashCode(this.adults) * 31 + Integer.hashCode(this.children)) * 31 + Integer.hashCode(this.confirmed)) * 31 + Integer.hashCode(this.waiting)) * 31 + Integer.hashCode(this.refused)) * 31;
     }
 
     public final String toString() {
@@ -74,6 +74,6 @@ public final class Guests {
         sb.append(", odmowy=");
         sb.append(i5);
         sb.append(", zaproszeniNie=");
-        return K1.a_2.g(sb, i6, ")");
+        return sb.append(i6).append(")").toString();
     }
 }

@@ -117,8 +117,7 @@ public final class SummaryCardContent implements C3.f_2 {
             // The days count runs from date2 to the event date, so it is positive for a later
             // event and negative for one already past. For example, an event three days after
             // date2 passes 3.
-            String dateLine = K1.a_2.e(formattedDate, " \u00b7 ",
-                    format.Formatters.formatDaysUntil(ChronoUnit.DAYS.between((Temporal) today, (Temporal) eventDate)));
+            String dateLine = formattedDate + " \u00b7 " + format.Formatters.formatDaysUntil(ChronoUnit.DAYS.between((Temporal) today, (Temporal) eventDate));
             N0.I_2 dateStyle = ((g4) composer.k(typographyLocal)).k;
             P0_2 colorLocal = l0_2.a;
             d4_2.b(dateLine, null, ((R.j0_2) composer.k(colorLocal)).a, 0L, null, null, null, 0L, null, null, 0L, 0,
@@ -131,19 +130,19 @@ public final class SummaryCardContent implements C3.f_2 {
             // Guests are counted as firstGroup plus secondGroup. tasks.size() is read once per
             // language, and both lines end with completed, a slash and that size, for example 1/5
             // when one of five tasks is done.
-            StringBuilder polishBuilder = c2.s_2.m(firstGroup + secondGroup, "Go\u015bcie: ", " (potwierdzonych ");
+            StringBuilder polishBuilder = new StringBuilder("Go\u015bcie: ").append(firstGroup + secondGroup).append(" (potwierdzonych ");
             int confirmed = counts.confirmed;
             StringBuilder polishTail = polishBuilder.append(confirmed).append(") \u00b7 zadania ");
             int completed = this.completedTasks;
             String polishLine = polishTail.append(completed).append("/").append(taskCount).toString();
             int englishTaskCount = tasks.size();
             String countsLine = LocalizedStrings.localized(polishLine,
-                    x2.I_2.b("Guests: ", firstGroup + secondGroup, " (", confirmed, " confirmed) \u00b7 tasks ")
+                    new StringBuilder("Guests: ").append(firstGroup + secondGroup).append(" (").append(confirmed).append(" confirmed) \u00b7 tasks ")
                     .append(completed).append("/").append(englishTaskCount).toString());
             double total = this.expense.plan;
             // The formatted amount, led by a middle dot, is added only when total is above 0.0. A
             // zero or negative total adds an empty suffix.
-            d4_2.b(c2.s_2.k(countsLine, total > 0.0 ? " \u00b7 ".concat(format.Formatters.formatAmount(total)) : ""), null,
+            d4_2.b(countsLine + (total > 0.0 ? " \u00b7 ".concat(format.Formatters.formatAmount(total)) : ""), null,
                     0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((g4) composer.k(typographyLocal)).l, composer, 0, 0, 65534);
             composer.R(1834754634);
@@ -151,7 +150,7 @@ public final class SummaryCardContent implements C3.f_2 {
             // The warning needs at least one overdue task and an event date on or after date2. A
             // past event never shows it, while an event dated on date2 itself does.
             if (overdue > 0 && !event.date.isBefore((ChronoLocalDate) today)) {
-                String warning = LocalizedStrings.localized(c2.s_2.j("\u26a0 Zaleg\u0142e zadania: ", overdue),
+                String warning = LocalizedStrings.localized("\u26a0 Zaleg\u0142e zadania: " + overdue,
                         "\u26a0 Overdue tasks: " + overdue);
                 N0.I_2 warningStyle = ((g4) composer.k(typographyLocal)).n;
                 d4_2.b(warning, null, ((R.j0_2) composer.k(colorLocal)).w, 0L, null, null, null, 0L, null, null, 0L, 0,

@@ -57,7 +57,7 @@ public final class Task {
 
     @Override
     public final int hashCode() {
-        return Boolean.hashCode(this.done) + t.i_2.a(this.days, K1.a_2.a(this.taskId.hashCode() * 31, 31, this.title), 31);
+        return Boolean.hashCode(this.done) + ((this.taskId.hashCode() * 31 + this.title.hashCode()) * 31 + Integer.hashCode(this.days)) * 31;
     }
 
     @Override

@@ -104,7 +104,8 @@ public final class Host {
     /** LaunchedEffect: launches block (a Function2 suspend block) the first time and whenever key changes. */
     public static void launchedEffect(U.p_2 c, Object key, Object block) {
         if (c.f(key)) {
-            M3.y_2.q(scope, null, null, (kotlin.jvm.functions.Function2) block, 0);
+            kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) block);
         }
     }
 

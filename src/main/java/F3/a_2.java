@@ -1,6 +1,6 @@
 /*
  * Mixed helpers under one R8 name: the app's confirm dialog and empty-state card, stringResource,
- * LazyColumn (on the Compose stand-in), kotlin.io closeFinally, and the Outlined.Groups icon cache.
+ * LazyColumn (on the Compose stand-in), and the Outlined.Groups icon cache.
  */
 package F3;
 
@@ -63,10 +63,5 @@ public final class a_2 {
     /** stringResource(id, formatArgs, composer) */
     public static String I(int id, Object[] args, U.p_2 composer) {
         return standin.Host.context().getString(id, args);
-    }
-
-    /** kotlin.io.closeFinally */
-    public static void t(java.io.Closeable closeable, Throwable cause) {
-        kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
 }

@@ -31,7 +31,7 @@ import app.party2.ExpenseCategory;
 import app.party2.Guest;
 import app.party2.SelectedItem;
 import app.party2.PartyScreenKt;
-import async.Launcher;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import compat.AppLocaleManager;
@@ -44,10 +44,12 @@ import kotlin.jvm.functions.Function1;
 import functions.UnitLambda;
 import helpers.Helpers;
 import holders.ScopeHolder;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import launch.ExportLauncher;
 import locales.LocaleTag;
 import runtime.MutableStateHolder;
-import scopes.CoroutineHost;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.text.StringsKt;
 import d4.LabeledTextCompose;
 import app.util.LocalizedStrings;
@@ -124,9 +126,9 @@ public final class ActionLambda implements UnitLambda {
             }
             case 4 -> {
                 // The block gets the scope holder and a null continuation, and is started in the
-                // CoroutineHost held in first.
+                // CoroutineScope held in first.
                 SuspendLaunchBlock block = new SuspendLaunchBlock((ScopeHolder) this.second, null);
-                Launcher.launch((CoroutineHost) this.first, null, null, block, 3);
+                BuildersKt.launch((CoroutineScope) this.first, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
                 return Unit.INSTANCE;
             }
             // The flag in second is cleared before the callback in first runs, so anything the

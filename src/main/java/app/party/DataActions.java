@@ -10,24 +10,26 @@ import android.content.Context;
 
 import app.ads.Backup;
 import app.party2.EventStore;
-import async.Launcher;
-import async.Scope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import functions.UnitLambda;
+import kotlinx.coroutines.CoroutineStart;
 import runtime.MutableStateHolder;
 
 public final class DataActions implements UnitLambda {
 
     public final int mode;
-    public final Scope scope;
+    public final CoroutineScope scope;
     public final MutableStateHolder state;
     public final EventStore store;
     public final Backup backup;
     public final Context context;
     public final Function1 callback;
 
-    public DataActions(int mode, Function1 callback, Scope coroutine, MutableStateHolder pendingImport, Context context, Backup storageRoot, EventStore euro) {
+    public DataActions(int mode, Function1 callback, CoroutineScope coroutine, MutableStateHolder pendingImport, Context context, Backup storageRoot, EventStore euro) {
         this.mode = mode;
         this.scope = coroutine;
         this.state = pendingImport;
@@ -49,7 +51,7 @@ public final class DataActions implements UnitLambda {
                 Function1 callback = this.callback;
                 EventStore euro = this.store;
                 RestoreSuspend task = new RestoreSuspend(euro, storageRoot, context, callback, null);
-                Launcher.launch(this.scope, null, null, task, 3);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
                 return Unit.INSTANCE;
             }
             default -> {
@@ -60,7 +62,7 @@ public final class DataActions implements UnitLambda {
                 EventStore euro = this.store;
                 // Export receives the same arguments as restore; only the task class differs.
                 ExportSuspend task = new ExportSuspend(euro, storageRoot2, context2, callback2, null);
-                Launcher.launch(this.scope, null, null, task, 3);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
                 return Unit.INSTANCE;
             }
         }

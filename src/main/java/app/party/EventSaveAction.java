@@ -1,7 +1,7 @@
 /*
  * Builds a party event from form state when the save action runs, in one of two ways chosen by the
  * constructor. In state 0, a() sets the loading flag to true, launches an EventSaveCoroutine on
- * the given scope through M3.y_2.q, and returns at once. In state 1, a() reads the title, kind,
+ * the given scope through BuildersKt.launch, and returns at once. In state 1, a() reads the title, kind,
  * date, place, time and budget states, builds an Event itself and hands it to onResult.
  * EventFormContent creates both kinds of instance for its two save buttons.
  */
@@ -11,6 +11,9 @@ import app.party2.Event;
 import app.party2.EventKind;
 import app.party2.PartyScreenKt;
 import com.google.android.gms.internal.ads.md;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import templates.TaskTemplates;
 import app.util.LocalizedStrings;
 
@@ -81,7 +84,7 @@ public final class EventSaveAction implements C3.a_2 {
                     EventSaveCoroutine saveTask = new EventSaveCoroutine(obj4, title, kind, (C3.a_2) obj, callback, date, loading, null);
                     // The coroutine gets every state and both callbacks; a() does not wait for it
                     // and returns kotlin.Unit.INSTANCE right away.
-                    M3.y_2.q((R3.d_2) obj3, null, null, saveTask, 3);
+                    BuildersKt.launch((R3.d_2) obj3, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, saveTask);
                     return unitresult;
                 }
             default:

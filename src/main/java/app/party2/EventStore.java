@@ -33,7 +33,7 @@ public final class EventStore {
         // the same file, yet they do not share the lock held by save.
         this.file = new File(context.getApplicationContext().getFilesDir(), "imprezy.json");
         try {
-            JSONObject jSONObject = new JSONObject(Y2.a_2.Y(this.file));
+            JSONObject jSONObject = new JSONObject(kotlin.io.FilesKt.readText(this.file, kotlin.text.Charsets.UTF_8));
             t = new PartyData(LocalizedStrings.parseList(jSONObject, "imprezy", new JsonParser(9)));
         } catch (Throwable th) {
             t = kotlin.ResultKt.createFailure(th);
@@ -77,7 +77,7 @@ public final class EventStore {
                 return;
             }
             try {
-                Y2.a_2.g0(fileOutputStream, string, charset);
+                kotlin.io.FilesKt.writeTextImpl(fileOutputStream, string, charset);
             } catch (Throwable th2) {
                 // Every write error ends in return, so the rename below is skipped and the
                 // previous file is left as it was.
@@ -85,7 +85,7 @@ public final class EventStore {
                     throw th2;
                 } catch (Throwable th3) {
                     try {
-                        F3.a_2.t(fileOutputStream, th2);
+                        kotlin.io.CloseableKt.closeFinally(fileOutputStream, th2);
                         throw th3;
                     } catch (Throwable th4) {
                         kotlin.ResultKt.createFailure(th4);
@@ -94,7 +94,7 @@ public final class EventStore {
                 }
             }
             try {
-                F3.a_2.t(fileOutputStream, null);
+                kotlin.io.CloseableKt.closeFinally(fileOutputStream, null);
                 // If the first rename fails, the old file is deleted and the rename is tried once
                 // more; the result of that second attempt is not checked.
                 if (!file.renameTo(this.file)) {

@@ -31,7 +31,7 @@ public final class ImportEventsTask extends v3.i_2 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ImportEventsTask importEventsTask = (ImportEventsTask) i((M3.w_2) obj, (t3.d_2) obj2);
+        ImportEventsTask importEventsTask = (ImportEventsTask) i((kotlinx.coroutines.CoroutineScope) obj, (t3.d_2) obj2);
         return importEventsTask.m(Unit.INSTANCE);
     }
 

@@ -19,7 +19,7 @@ public final class LoadEventsTask extends v3.i_2 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        LoadEventsTask loadEventsTask = (LoadEventsTask) i((M3.w_2) obj, (t3.d_2) obj2);
+        LoadEventsTask loadEventsTask = (LoadEventsTask) i((kotlinx.coroutines.CoroutineScope) obj, (t3.d_2) obj2);
         return loadEventsTask.m(Unit.INSTANCE);
     }
 

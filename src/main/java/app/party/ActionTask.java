@@ -1,7 +1,7 @@
 /*
  * Event-editing callbacks, where mode picks the branch in run(). The three constructors fill the
  * same four fields with different meanings. The general constructor and the EventStore one serve
- * modes 0 to 5, while the DueOffset one always builds mode 6 with three holders for new drafts.
+ * modes 0 to 5, while the MutableIntState one always builds mode 6 with three holders for new drafts.
  * Deletion branches send a RemoveByIdHandler to the EventStore and then clear a flag or selection
  * through state.
  */
@@ -26,7 +26,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import functions.UnitLambda;
 import helpers.Helpers;
-import runtime.DueOffset;
+import runtime.MutableIntState;
 import runtime.MutableStateHolder;
 import kotlin.text.StringsKt;
 import app.util.LocalizedStrings;
@@ -35,7 +35,7 @@ public final class ActionTask implements UnitLambda {
 
     public final int mode;
     /**
-     * Depending on mode, this holds an md object, an EventStore, a Function1 or a DueOffset.
+     * Depending on mode, this holds an md object, an EventStore, a Function1 or a MutableIntState.
      */
     public final Object context;
     public final MutableStateHolder state;
@@ -51,37 +51,37 @@ public final class ActionTask implements UnitLambda {
     }
 
     /**
-     * Maps euro to context, event to item, gosc2 to extra and szukaj to state, as the deletion
-     * branches expect.
+     * Maps store to context, event to item, target to extra and dialogState to state, as the
+     * deletion branches expect.
      */
-    public ActionTask(EventStore euro, Event event, Object gosc2, MutableStateHolder szukaj, int mode) {
+    public ActionTask(EventStore store, Event event, Object target, MutableStateHolder dialogState, int mode) {
         this.mode = mode;
-        this.context = euro;
+        this.context = store;
         this.item = event;
-        this.extra = gosc2;
-        this.state = szukaj;
+        this.extra = target;
+        this.state = dialogState;
     }
 
     /**
      * Always builds mode 6. The three holders state, item and extra receive a new task, expense or
      * guest draft respectively.
      */
-    public ActionTask(DueOffset fillFormatArgs, MutableStateHolder dbg, MutableStateHolder dbgIn, MutableStateHolder sendWithId) {
+    public ActionTask(MutableIntState selectedTab, MutableStateHolder taskDraft, MutableStateHolder expenseDraft, MutableStateHolder guestDraft) {
         this.mode = 6;
-        this.context = fillFormatArgs;
-        this.state = dbg;
-        this.item = dbgIn;
-        this.extra = sendWithId;
+        this.context = selectedTab;
+        this.state = taskDraft;
+        this.item = expenseDraft;
+        this.extra = guestDraft;
     }
 
     @Override
     public Object run() {
         switch (this.mode) {
             case 0 -> {
-                md ad = (md) this.context;
+                md contactSender = (md) this.context;
                 // When an md object is present, only the flag is raised; otherwise a contact page
                 // is opened instead.
-                if (ad != null) {
+                if (contactSender != null) {
                     this.state.setValue(Boolean.TRUE);
                 } else {
                     StringBuilder sb = new StringBuilder();
@@ -130,17 +130,16 @@ public final class ActionTask implements UnitLambda {
                 // The edited text is trimmed before the copy. The offset in extra supplies the day
                 // value, and the other fields come from Task.copy with mask 9.
                 String nowyTekst = StringsKt.trim((String) this.state.getValue()).toString();
-                int currencyOrdinal = ((DueOffset) this.extra).days();
-                Task updated = Task.copy((Task) this.item, nowyTekst, currencyOrdinal, false, 9);
+                int dayOffset = ((MutableIntState) this.extra).getIntValue();
+                Task updated = Task.copy((Task) this.item, nowyTekst, dayOffset, false, 9);
                 ((Function1) this.context).invoke(updated);
                 return Unit.INSTANCE;
             }
             default -> {
-                // Opens an empty task, expense or guest draft depending on the selected index
-                int currencyOrdinal2 = ((DueOffset) this.context).days();
-                // Selector 1 fills state and 2 fills item. Any other value, including 0, fills
-                // extra.
-                switch (currencyOrdinal2) {
+                // Opens an empty task, expense or guest draft depending on the selected tab
+                int tab = ((MutableIntState) this.context).getIntValue();
+                // Tab 1 fills state and 2 fills item. Any other value, including 0, fills extra.
+                switch (tab) {
                     case 1 -> {
                         // A new task starts with empty text and the offset -7.
                         this.state.setValue(new Task("", -7));

@@ -367,7 +367,7 @@ public abstract class PartyScreenKt {
 
     /**
      * Edit form for one guest. Name, group and notes are text states, the status and the
-     * invited flag are plain states (phoneState, noteState). Adults and children are int states. All seven are seeded from `guest` and passed both to the form body
+     * invited flag are plain states (statusState, invitedState). Adults and children are int states. All seven are seeded from `guest` and passed both to the form body
      * (EventFormContent, which also receives the group suggestions) and to the confirm action
      * (GuestForm, which receives onSave).
      */
@@ -428,30 +428,30 @@ public abstract class PartyScreenKt {
                 composer.b0(cachedChildren);
             }
             U.c0_2 childrenState = (U.c0_2) cachedChildren;
-            Object cachedPhone = K1.a_2.b(composer, false, 11412316);
-            if (cachedPhone == empty) {
-                cachedPhone = U.d_2.K(guest.status, policy);
-                composer.b0(cachedPhone);
+            Object cachedStatus = K1.a_2.b(composer, false, 11412316);
+            if (cachedStatus == empty) {
+                cachedStatus = U.d_2.K(guest.status, policy);
+                composer.b0(cachedStatus);
             }
-            U.Y_2 phoneState = (U.Y_2) cachedPhone;
+            U.Y_2 statusState = (U.Y_2) cachedStatus;
             Object cachedGroup = K1.a_2.b(composer, false, 11414011);
             if (cachedGroup == empty) {
                 cachedGroup = U.d_2.K(guest.group, policy);
                 composer.b0(cachedGroup);
             }
             U.Y_2 groupState = (U.Y_2) cachedGroup;
-            Object cachedRsvp = K1.a_2.b(composer, false, 11415675);
-            if (cachedRsvp == empty) {
-                cachedRsvp = U.d_2.K(guest.notes, policy);
-                composer.b0(cachedRsvp);
+            Object cachedNotes = K1.a_2.b(composer, false, 11415675);
+            if (cachedNotes == empty) {
+                cachedNotes = U.d_2.K(guest.notes, policy);
+                composer.b0(cachedNotes);
             }
-            U.Y_2 rsvpState = (U.Y_2) cachedRsvp;
-            Object cachedNote = K1.a_2.b(composer, false, 11417313);
-            if (cachedNote == empty) {
-                cachedNote = U.d_2.K(guest.invited, policy);
-                composer.b0(cachedNote);
+            U.Y_2 notesState = (U.Y_2) cachedNotes;
+            Object cachedInvited = K1.a_2.b(composer, false, 11417313);
+            if (cachedInvited == empty) {
+                cachedInvited = U.d_2.K(guest.invited, policy);
+                composer.b0(cachedInvited);
             }
-            U.Y_2 noteState = (U.Y_2) cachedNote;
+            U.Y_2 invitedState = (U.Y_2) cachedInvited;
             composer.p(false);
             // dirtyAll >> 9 & 0xe moves the onDismiss slot (bits 10 to 12) into the first slot for
             // a3_2.a, because onDismiss is its first argument. For example, 2048 becomes 4.
@@ -459,11 +459,11 @@ public abstract class PartyScreenKt {
             // expense and task dialogs use variants 1 and 2.
             a3_2.a(onDismiss,
                     c0.f_2.b(367665389, new GuestForm(onSave, guest, nameState, adultsState, childrenState,
-                            phoneState, groupState, rsvpState, noteState), composer),
+                            statusState, groupState, notesState, invitedState), composer),
                     null, c0.f_2.b(-217106261, new NavItemContent(isNew, onDelete, onDismiss, 0), composer), null,
                     c0.f_2.b(-801877911, new FabLabel(0, isNew), composer),
                     c0.f_2.b(-1094263736, new EventFormContent(groupSuggestions, nameState, adultsState, childrenState,
-                            phoneState, groupState, rsvpState, noteState), composer),
+                            statusState, groupState, notesState, invitedState), composer),
                     null, 0L, 0L, 0L, 0L, 0.0f, null, composer, dirtyAll >> 9 & 0xe | 0x1b0c30, 0, 16276);
         }
         m0_2 scope = composer.s();
@@ -538,26 +538,26 @@ public abstract class PartyScreenKt {
                 composer.b0(cachedDate);
             }
             U.Y_2 dateState = (U.Y_2) cachedDate;
-            Object cachedVenue = K1.a_2.b(composer, false, -415255034);
-            if (cachedVenue == empty) {
-                String venue;
-                if (event == null || (venue = event.time) == null) {
-                    venue = "";
+            Object cachedTime = K1.a_2.b(composer, false, -415255034);
+            if (cachedTime == empty) {
+                String time;
+                if (event == null || (time = event.time) == null) {
+                    time = "";
                 }
-                cachedVenue = U.d_2.K(venue, policy);
-                composer.b0(cachedVenue);
+                cachedTime = U.d_2.K(time, policy);
+                composer.b0(cachedTime);
             }
-            U.Y_2 venueState = (U.Y_2) cachedVenue;
-            Object cachedNotes = K1.a_2.b(composer, false, -415252922);
-            if (cachedNotes == empty) {
-                String notes;
-                if (event == null || (notes = event.place) == null) {
-                    notes = "";
+            U.Y_2 timeState = (U.Y_2) cachedTime;
+            Object cachedPlace = K1.a_2.b(composer, false, -415252922);
+            if (cachedPlace == empty) {
+                String place;
+                if (event == null || (place = event.place) == null) {
+                    place = "";
                 }
-                cachedNotes = U.d_2.K(notes, policy);
-                composer.b0(cachedNotes);
+                cachedPlace = U.d_2.K(place, policy);
+                composer.b0(cachedPlace);
             }
-            U.Y_2 notesState = (U.Y_2) cachedNotes;
+            U.Y_2 placeState = (U.Y_2) cachedPlace;
             Object cachedBudget = K1.a_2.b(composer, false, -415250877);
             if (cachedBudget == empty) {
                 String budgetText;
@@ -606,11 +606,11 @@ public abstract class PartyScreenKt {
             // slot, so 256 becomes 4.
             a3_2.a(onDismiss,
                     c0.f_2.b(1253123626, new EventFormContent(onSave, event, budgetState, titleState, kindState,
-                            dateState, venueState, notesState), composer),
+                            dateState, timeState, placeState), composer),
                     null, c0.f_2.b(-29048660, new DismissButton(onDismiss, 4), composer), null,
                     c0.f_2.b(-1311220946, new EventDialogTitle(event, 0), composer),
                     c0.f_2.b(-1952307089, new EventFormContent(event, kindState, titleState, showDatePicker, dateState,
-                            venueState, notesState, budgetState), composer),
+                            timeState, placeState, budgetState), composer),
                     null, 0L, 0L, 0L, 0L, 0.0f, null, composer, dirtyAll >> 6 & 0xe | 0x1b0c30, 0, 16276);
             if ((Boolean) showDatePicker.getValue()) {
                 // The chosen date becomes epoch milliseconds at midnight UTC, not local midnight.
@@ -713,9 +713,9 @@ public abstract class PartyScreenKt {
             }
             U.Y_2 nameState = (U.Y_2) cachedName;
             Object cachedPlanned = K1.a_2.b(composer, false, 1250853461);
-            // Declared outside the slot checks so that paid amounts of zero or below, or NaN,
+            // Declared outside the slot checks so that advance amounts of zero or below, or NaN,
             // leave the field as "".
-            String paidText = "";
+            String advanceText = "";
             if (cachedPlanned == empty) {
                 double planned = expense.planned;
                 String plannedText;
@@ -735,21 +735,21 @@ public abstract class PartyScreenKt {
                 composer.b0(cachedPlanned);
             }
             U.Y_2 plannedState = (U.Y_2) cachedPlanned;
-            Object cachedPaid = K1.a_2.b(composer, false, 1250856829);
-            if (cachedPaid == empty) {
-                double paid = expense.advance;
-                if (paid > 0.0) {
+            Object cachedAdvance = K1.a_2.b(composer, false, 1250856829);
+            if (cachedAdvance == empty) {
+                double advance = expense.advance;
+                if (advance > 0.0) {
                     String formatted = String.format(new Locale("pl", "PL"), "%,.2f z\u0142",
-                            Arrays.copyOf(new Object[]{Double.valueOf(paid)}, 1)).replace('\u00a0', ' ');
+                            Arrays.copyOf(new Object[]{Double.valueOf(advance)}, 1)).replace('\u00a0', ' ');
                     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(formatted, "replace(...)");
                     String normalized = formatted.replace('\u202f', ' ');
                     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(normalized, "replace(...)");
-                    paidText = kotlin.text.StringsKt.removeSuffix(kotlin.text.StringsKt.replace(normalized, ",00 z\u0142", " z\u0142", false), " z\u0142");
+                    advanceText = kotlin.text.StringsKt.removeSuffix(kotlin.text.StringsKt.replace(normalized, ",00 z\u0142", " z\u0142", false), " z\u0142");
                 }
-                cachedPaid = U.d_2.K(paidText, policy);
-                composer.b0(cachedPaid);
+                cachedAdvance = U.d_2.K(advanceText, policy);
+                composer.b0(cachedAdvance);
             }
-            U.Y_2 paidState = (U.Y_2) cachedPaid;
+            U.Y_2 advanceState = (U.Y_2) cachedAdvance;
             Object cachedNote = K1.a_2.b(composer, false, 1250860514);
             if (cachedNote == empty) {
                 cachedNote = U.d_2.K(expense.notes, policy);
@@ -762,10 +762,10 @@ public abstract class PartyScreenKt {
             // all five states.
             a3_2.a(onDismiss,
                     c0.f_2.b(237322809, new ExpenseForm(onSave, expense, categoryState, nameState, plannedState,
-                            paidState, noteState), composer),
+                            advanceState, noteState), composer),
                     null, c0.f_2.b(-197182789, new NavItemContent(isNew, onDelete, onDismiss, 1), composer), null,
                     c0.f_2.b(-631688387, new FabLabel(1, isNew), composer),
-                    c0.f_2.b(1298542462, new SectionContent(categoryState, nameState, plannedState, paidState,
+                    c0.f_2.b(1298542462, new SectionContent(categoryState, nameState, plannedState, advanceState,
                             noteState), composer),
                     null, 0L, 0L, 0L, 0L, 0.0f, null, composer, dirtyAll >> 6 & 0xe | 0x1b0c30, 0, 16276);
         }

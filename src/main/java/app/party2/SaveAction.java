@@ -1,7 +1,7 @@
 /*
  * Click handler for a guest form. When invoked, it reads the current value of every form state and
- * builds a Guest from params with those values via Guest.copy. It then hands that Guest to
- * navigator.e. The states are read at click time, not when the action is built, so one instance
+ * builds a copy of guest with those values via Guest.copy. It then hands that copy to
+ * onSave.e. The states are read at click time, not when the action is built, so one instance
  * stays valid while the form is edited.
  */
 package app.party2;
@@ -9,53 +9,53 @@ package app.party2;
 import C3.c_2;
 
 public final class SaveAction implements C3.a_2 {
-    public final c_2 navigator;
-    public final Guest params;
+    public final c_2 onSave;
+    public final Guest guest;
     public final U.Y_2 nameState;
-    public final U.c0_2 hoursState;
-    public final U.c0_2 minutesState;
-    public final U.Y_2 selected;
-    public final U.Y_2 noteState;
-    public final U.Y_2 placeState;
-    public final U.Y_2 flagState;
+    public final U.c0_2 adultsState;
+    public final U.c0_2 childrenState;
+    public final U.Y_2 statusState;
+    public final U.Y_2 groupState;
+    public final U.Y_2 notesState;
+    public final U.Y_2 invitedState;
 
     public SaveAction(
-            c_2 navigator,
-            Guest params,
+            c_2 onSave,
+            Guest guest,
             U.Y_2 nameState,
-            U.c0_2 hoursState,
-            U.c0_2 minutesState,
-            U.Y_2 selected,
-            U.Y_2 noteState,
-            U.Y_2 placeState,
-            U.Y_2 flagState
+            U.c0_2 adultsState,
+            U.c0_2 childrenState,
+            U.Y_2 statusState,
+            U.Y_2 groupState,
+            U.Y_2 notesState,
+            U.Y_2 invitedState
     ) {
-        this.navigator = navigator;
-        this.params = params;
+        this.onSave = onSave;
+        this.guest = guest;
         this.nameState = nameState;
-        this.hoursState = hoursState;
-        this.minutesState = minutesState;
-        this.selected = selected;
-        this.noteState = noteState;
-        this.placeState = placeState;
-        this.flagState = flagState;
+        this.adultsState = adultsState;
+        this.childrenState = childrenState;
+        this.statusState = statusState;
+        this.groupState = groupState;
+        this.notesState = notesState;
+        this.invitedState = invitedState;
     }
 
     @Override
     public final Object a() {
         int initToken = PartyScreenKt.STABLE;
         String name = kotlin.text.StringsKt.trim((String) nameState.getValue()).toString();
-        int hours = hoursState.h();
-        int minutes = minutesState.h();
-        SelectedItem value = (SelectedItem) selected.getValue();
-        String note = kotlin.text.StringsKt.trim((String) noteState.getValue()).toString();
-        String place = kotlin.text.StringsKt.trim((String) placeState.getValue()).toString();
-        // Unboxing throws NullPointerException if flagState holds null. The three text values have
+        int adults = adultsState.h();
+        int children = childrenState.h();
+        SelectedItem status = (SelectedItem) statusState.getValue();
+        String group = kotlin.text.StringsKt.trim((String) groupState.getValue()).toString();
+        String notes = kotlin.text.StringsKt.trim((String) notesState.getValue()).toString();
+        // Unboxing throws NullPointerException if invitedState holds null. The three text values have
         // gone through kotlin.text.StringsKt.trim and toString before the copy.
-        boolean flag = (Boolean) flagState.getValue();
+        boolean invited = (Boolean) invitedState.getValue();
         // The trailing 1 is passed to Guest.copy as is.
-        Guest guest = Guest.copy(params, name, hours, minutes, value, note, place, flag, 1);
-        navigator.e(guest);
+        Guest edited = Guest.copy(guest, name, adults, children, status, group, notes, invited, 1);
+        onSave.e(edited);
         return kotlin.Unit.INSTANCE;
     }
 }

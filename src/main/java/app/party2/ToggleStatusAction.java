@@ -12,20 +12,20 @@ import kotlin.enums.EnumEntries;
 
 public final class ToggleStatusAction implements functions.UnitLambda {
     public final EventStore repository;
-    public final Event item;
-    public final Guest expense;
+    public final Event event;
+    public final Guest guest;
 
     public ToggleStatusAction(EventStore eventStore, Event event, Guest guest) {
         this.repository = eventStore;
-        this.item = event;
-        this.expense = guest;
+        this.event = event;
+        this.guest = guest;
     }
 
     @Override
     public final Object invoke() {
-        Event event = this.item;
+        Event event = this.event;
         EnumEntries enumEntries = SelectedItem.ENTRIES;
-        Guest guest = this.expense;
+        Guest guest = this.guest;
         // Cycles the guest to the next of the three statuses
         Guest guestCopy = Guest.copy(guest, null, 0, 0, (SelectedItem) enumEntries.get((guest.status.ordinal() + 1) % 3), null, null, false, 239);
         EventStore eventStore = this.repository;

@@ -1,7 +1,7 @@
 /*
  * Emits the three top-bar buttons through a3_2.g in a fixed order: send invitation, edit and
  * delete. Each button's click action is an object kept in the composer. The first one captures
- * context and item, and the other two capture guestsState and tasksState.
+ * context and item, and the other two capture showEditEvent and showDeleteEvent.
  */
 package app.party2;
 
@@ -16,14 +16,14 @@ import android.content.Context;
 public final class TopBarContent implements C3.f_2 {
     public final Context context;
     public final Event item;
-    public final U.Y_2 guestsState;
-    public final U.Y_2 tasksState;
+    public final U.Y_2 showEditEvent;
+    public final U.Y_2 showDeleteEvent;
 
-    public TopBarContent(Context context, Event item, U.Y_2 guestsState, U.Y_2 tasksState) {
+    public TopBarContent(Context context, Event item, U.Y_2 showEditEvent, U.Y_2 showDeleteEvent) {
         this.context = context;
         this.item = item;
-        this.guestsState = guestsState;
-        this.tasksState = tasksState;
+        this.showEditEvent = showEditEvent;
+        this.showDeleteEvent = showDeleteEvent;
     }
 
     @Override
@@ -55,9 +55,9 @@ public final class TopBarContent implements C3.f_2 {
             composer.R(113629906);
             Object rememberedSecond = composer.H();
             // There is no input check here. The StateAction is built only when the stored value is
-            // the empty marker, so the guestsState seen the first time stays captured after that.
+            // the empty marker, so the showEditEvent seen the first time stays captured after that.
             if (rememberedSecond == empty) {
-                rememberedSecond = new app.party.StateAction(guestsState, 27);
+                rememberedSecond = new app.party.StateAction(showEditEvent, 27);
                 composer.b0(rememberedSecond);
             }
             C3.a_2 secondAction = (C3.a_2) rememberedSecond;
@@ -65,9 +65,9 @@ public final class TopBarContent implements C3.f_2 {
             a3_2.g(secondAction, null, false, null, null, PartyComposableSingletons.EDIT_BUTTON, composer, 196614, 30);
             composer.R(113632912);
             Object rememberedThird = composer.H();
-            // Follows the same rule as the second button, using tasksState and 28.
+            // Follows the same rule as the second button, using showDeleteEvent and 28.
             if (rememberedThird == empty) {
-                rememberedThird = new app.party.StateAction(tasksState, 28);
+                rememberedThird = new app.party.StateAction(showDeleteEvent, 28);
                 composer.b0(rememberedThird);
             }
             C3.a_2 thirdAction = (C3.a_2) rememberedThird;

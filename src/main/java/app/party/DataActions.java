@@ -29,12 +29,12 @@ public final class DataActions implements UnitLambda {
     public final Context context;
     public final Function1 callback;
 
-    public DataActions(int mode, Function1 callback, CoroutineScope coroutine, MutableStateHolder pendingImport, Context context, Backup storageRoot, EventStore euro) {
+    public DataActions(int mode, Function1 callback, CoroutineScope scope, MutableStateHolder pendingImport, Context context, Backup backup, EventStore store) {
         this.mode = mode;
-        this.scope = coroutine;
+        this.scope = scope;
         this.state = pendingImport;
-        this.store = euro;
-        this.backup = storageRoot;
+        this.store = store;
+        this.backup = backup;
         this.context = context;
         this.callback = callback;
     }
@@ -46,22 +46,22 @@ public final class DataActions implements UnitLambda {
                 // The holder is cleared before the launch, so it is already null by the time the
                 // restore task runs or finishes.
                 this.state.setValue(null);
-                Backup storageRoot = this.backup;
+                Backup backup = this.backup;
                 Context context = this.context;
                 Function1 callback = this.callback;
-                EventStore euro = this.store;
-                RestoreSuspend task = new RestoreSuspend(euro, storageRoot, context, callback, null);
+                EventStore store = this.store;
+                RestoreSuspend task = new RestoreSuspend(store, backup, context, callback, null);
                 BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
                 return Unit.INSTANCE;
             }
             default -> {
                 this.state.setValue(null);
-                Backup storageRoot2 = this.backup;
+                Backup backup2 = this.backup;
                 Context context2 = this.context;
                 Function1 callback2 = this.callback;
-                EventStore euro = this.store;
+                EventStore store = this.store;
                 // Export receives the same arguments as restore; only the task class differs.
-                ExportSuspend task = new ExportSuspend(euro, storageRoot2, context2, callback2, null);
+                ExportSuspend task = new ExportSuspend(store, backup2, context2, callback2, null);
                 BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
                 return Unit.INSTANCE;
             }

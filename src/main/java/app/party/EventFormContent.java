@@ -65,8 +65,8 @@ public final class EventFormContent implements C3.e_2 { public final Object chil
 
     /**
      * In mode 2, data is the Event being edited, or null. EventSaveAction receives the states in
-     * this order, so whoState becomes its budget text, countState its place and childrenState its
-     * time.
+     * this order, so whoState becomes its budget text, countState its time and childrenState its
+     * place.
      */
     public EventFormContent(C3.c_2 sentState, Event data, U.Y_2 whoState, U.Y_2 titleState, U.Y_2 groupState, U.Y_2 notesState, U.Y_2 countState, U.Y_2 childrenState) {
         this.mode = 2;

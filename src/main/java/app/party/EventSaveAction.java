@@ -23,8 +23,8 @@ import java.util.List;
 public final class EventSaveAction implements C3.a_2 {
     /**
      * A field is typed Object where the two constructors store different types. owner is an md in
-     * state 0 but a U.Y_2 holding place text in state 1. action is a callback in state 0 but a
-     * U.Y_2 holding time text in state 1. payload is a scope in state 0 and a nullable Event in
+     * state 0 but a U.Y_2 holding time text in state 1. action is a callback in state 0 but a
+     * U.Y_2 holding place text in state 1. payload is a scope in state 0 and a nullable Event in
      * state 1.
      */
     public final Object action; public final C3.c_2 onResult; public final Object payload; public final Object owner; public final U.Y_2 loadingState; public final U.Y_2 titleState; public final U.Y_2 kindState; public final U.Y_2 dateState; public final int state;
@@ -108,30 +108,30 @@ public final class EventSaveAction implements C3.a_2 {
                     U.O0_2 title = titleState;
                     U.O0_2 kind = kindState;
                     U.O0_2 date = dateState;
-                    U.O0_2 place = (U.Y_2) obj2;
-                    U.O0_2 time = (U.Y_2) obj;
+                    U.O0_2 time = (U.Y_2) obj2;
+                    U.O0_2 place = (U.Y_2) obj;
                     Event result;
                     // Editing passes the old event to Event.copy together with the new name, kind,
-                    // date, place, time and budget.
+                    // date, time, place and budget.
                     if (obj5 != null) {
                         String name = kotlin.text.StringsKt.trim((String) title.getValue()).toString();
                         EventKind eventKind = (EventKind) kind.getValue();
                         LocalDate eventDate = (LocalDate) date.getValue();
-                        result = Event.copy(obj5, name, eventKind, eventDate, kotlin.text.StringsKt.trim((String) place.getValue()).toString(),
-                                kotlin.text.StringsKt.trim((String) time.getValue()).toString(), doubleValue, null, null, null, 1921);
+                        result = Event.copy(obj5, name, eventKind, eventDate, kotlin.text.StringsKt.trim((String) time.getValue()).toString(),
+                                kotlin.text.StringsKt.trim((String) place.getValue()).toString(), doubleValue, null, null, null, 1921);
                     } else {
                         // A new event gets a fresh id and the task list for its kind.
                         String name = kotlin.text.StringsKt.trim((String) title.getValue()).toString();
                         EventKind eventKind = (EventKind) kind.getValue();
                         LocalDate eventDate = (LocalDate) date.getValue();
-                        String placeText = kotlin.text.StringsKt.trim((String) place.getValue()).toString();
                         String timeText = kotlin.text.StringsKt.trim((String) time.getValue()).toString();
+                        String placeText = kotlin.text.StringsKt.trim((String) place.getValue()).toString();
                         // Only the new-event branch calls newId. The edit branch keeps whatever
                         // Event.copy returns.
                         String id = LocalizedStrings.newId();
                         List emptyList = kotlin.collections.CollectionsKt.emptyList();
                         List forKind = TaskTemplates.forKind(eventKind);
-                        result = new Event(id, name, eventKind, eventDate, placeText, timeText, doubleValue, emptyList, forKind, emptyList, "");
+                        result = new Event(id, name, eventKind, eventDate, timeText, placeText, doubleValue, emptyList, forKind, emptyList, "");
                     }
                     // Unlike state 0, the result is delivered within a() itself.
                     onResult.e(result);

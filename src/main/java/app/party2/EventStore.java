@@ -107,9 +107,9 @@ public final class EventStore {
         }
     }
 
-    public final void updateEvent(String str, Function1 function1) {
-        Intrinsics.checkNotNullParameter(str, "id");
+    public final void updateEvent(String id, Function1 function1) {
+        Intrinsics.checkNotNullParameter(id, "id");
         // IdMapper with code 3 carries the id and the per-event transformation into save.
-        save(new IdMapper(str, 3, function1));
+        save(new IdMapper(id, 3, function1));
     }
 }

@@ -1614,7 +1614,7 @@ public abstract class PartyScreenKt {
      * state created through d4.l_2.G, seeded by ValueSupplier variant 4. GuestListContent also
      * gets the store and both callbacks.
      */
-    public static final void GuestList(EventStore store, Event event, C3.c_2 onAddGuest, C3.c_2 onSelect,
+    public static final void GuestList(EventStore store, Event event, C3.c_2 onShare, C3.c_2 onSelect,
             U.p_2 composer, int changed) {
         composer.T(-179186881);
         int dirty;
@@ -1627,7 +1627,7 @@ public abstract class PartyScreenKt {
             dirty |= composer.h(event) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.h(onAddGuest) ? 256 : 128;
+            dirty |= composer.h(onShare) ? 256 : 128;
         }
         int dirtyAll = (changed & 0xc00) == 0 ? dirty | (composer.h(onSelect) ? 2048 : 1024) : dirty;
         if ((dirtyAll & 0x493) == 1170 && composer.y()) {
@@ -1659,7 +1659,7 @@ public abstract class PartyScreenKt {
             Object cachedContent = composer.H();
             if (listChanged || cachedContent == empty) {
                 GuestListContent guestListContent = new GuestListContent(event, guestSummary, savedState,
-                        onAddGuest, onSelect, store);
+                        onShare, onSelect, store);
                 composer.b0(guestListContent);
                 cachedContent = guestListContent;
             }
@@ -1669,7 +1669,7 @@ public abstract class PartyScreenKt {
         }
         m0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ScreenRestart(store, event, onAddGuest, onSelect, changed, 7);
+            scope.d = new ScreenRestart(store, event, onShare, onSelect, changed, 7);
         }
     }
 

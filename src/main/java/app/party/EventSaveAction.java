@@ -89,7 +89,6 @@ public final class EventSaveAction implements C3.a_2 {
                 }
             default:
                 {
-                    int defaultIndex = PartyScreenKt.STABLE;
                     String budgetText = (String) loadingState.getValue();
                     // Budget accepts spaces as separators and a decimal comma.
                     String normalized = kotlin.text.StringsKt.replace(kotlin.text.StringsKt.trim(budgetText).toString(), " ", "", false).replace(',', '.');

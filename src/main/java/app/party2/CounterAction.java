@@ -40,7 +40,6 @@ public final class CounterAction implements C3.a_2 {
             return unit;
         default:
             {
-        int index = PartyScreenKt.STABLE;
         ((U.c0_2) receiver).i(current);
             return unit;
     }

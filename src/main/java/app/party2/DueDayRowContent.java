@@ -45,9 +45,7 @@ import ui.VerticalAlign;
 import androidx.compose.foundation.layout.FillElement;
 
 import java.time.LocalDate;
-import java.time.chrono.ChronoLocalDate;
 import java.time.temporal.ChronoUnit;
-import java.time.temporal.Temporal;
 import java.util.ArrayList;
 import java.util.Arrays;
 
@@ -105,7 +103,7 @@ public final class DueDayRowContent extends Lambda implements Function4 {
             // Kept as 1 or 0; a finished task is never overdue, and an unfinished one is overdue
             // only when its due day falls strictly before today, so a task due today is not
             // overdue.
-            int overdue = !done && due.isBefore((ChronoLocalDate) this.today) ? 1 : 0;
+            int overdue = !done && due.isBefore(this.today) ? 1 : 0;
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             composer.startGroup(-1968290284);
@@ -212,7 +210,7 @@ public final class DueDayRowContent extends Lambda implements Function4 {
                 Intrinsics.checkNotNullParameter(dzis, "dzis");
                 // DAYS.between counts from today to the due day, so a task due in two days passes
                 // 2 to Formatters.formatDaysUntil and an overdue task passes a negative count.
-                String text = mainText + metaText + " (" + Formatters.formatDaysUntil(ChronoUnit.DAYS.between((Temporal) dzis, (Temporal) due)) + ")";
+                String text = mainText + metaText + " (" + Formatters.formatDaysUntil(ChronoUnit.DAYS.between(dzis, due)) + ")";
                 TextAppearance dueStyle = ((TextStyles) composer.consume(LocalTextStyles.key)).captionStyle;
                 long color;
                 // Overdue lines use the alert colour and all others the muted colour; only one of

@@ -25,12 +25,10 @@ public final class IndexSetter implements c_2 {
         int pa1int = (Integer) pa1;
         switch (kind) {
             case 0: {
-                int initToken = PartyScreenKt.STABLE;
                 state.i(pa1int);
                 return unitResult;
             }
             default: {
-                int initToken = PartyScreenKt.STABLE;
                 state.i(pa1int);
                 return unitResult;
             }

@@ -35,7 +35,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.util.LocalizedStrings;
 import java.time.LocalDate;
 import java.time.ZoneOffset;
-import java.time.chrono.ChronoLocalDate;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
@@ -1433,7 +1432,7 @@ public abstract class PartyScreenKt {
                 if (!task.done) {
                     LocalDate dueDate = event.date.plusDays(task.days);
                     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(dueDate, "plusDays(...)");
-                    if (dueDate.isBefore((ChronoLocalDate) today)) {
+                    if (dueDate.isBefore(today)) {
                         overdue.add(next);
                     }
                 }

@@ -47,7 +47,6 @@ public final class PaymentStatusContent implements Function3 {
                     if ((changed & 17) == 16 && composer.y()) {
                         composer.M();
                     } else {
-                        int flags = PartyScreenKt.STABLE;
                         // The "all" chip is selected exactly when no SelectedItem is held in
                         // selectedStatus.
                         boolean allSelected = (SelectedItem) selectedStatus.getValue() == null;

@@ -43,7 +43,6 @@ public final class SaveAction implements C3.a_2 {
 
     @Override
     public final Object a() {
-        int initToken = PartyScreenKt.STABLE;
         String name = kotlin.text.StringsKt.trim((String) nameState.getValue()).toString();
         int adults = adultsState.h();
         int children = childrenState.h();

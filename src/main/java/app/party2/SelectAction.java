@@ -27,12 +27,10 @@ public final class SelectAction implements C3.a_2 {
         U.Y_2 f = this.selectedState;
         switch (this.kind) {
             case 0: {
-                int initToken = PartyScreenKt.STABLE;
                 f.setValue(it);
                 return unitResult;
             }
             default: {
-                int initToken = PartyScreenKt.STABLE;
                 // The comparison uses ==, so only the same instance counts as selected. An equal
                 // but distinct SelectedItem gets selected instead of cleared. Calling twice with
                 // one item gives null and then the item again.

@@ -22,13 +22,11 @@ public final class SelectionToggle implements UnitLambda {
         runtime.MutableStateHolder mutableState = this.state;
         switch (this.mode) {
             case 0:
-                int marker = PartyScreenKt.STABLE;
                 // Mode 0 needs the state to hold a non-null Boolean; if another mode has cleared
                 // it to null, the unboxing here throws.
                 mutableState.setValue(!((Boolean) mutableState.getValue()).booleanValue());
                 break;
             default:
-                int marker2 = PartyScreenKt.STABLE;
                 mutableState.setValue(null);
                 break;
         }

@@ -28,14 +28,12 @@ public final class StateSetter implements c_2 {
                     // of the wrong type throws ClassCastException before setValue, which leaves
                     // the state as it was, while null passes the cast.
                     Guest params = (Guest) value;
-                    int token = PartyScreenKt.STABLE;
                     state.setValue(params);
                     return unit;
                 }
             default:
                 {
                     Expense expense = (Expense) value;
-                    int token = PartyScreenKt.STABLE;
                     state.setValue(expense);
                     return unit;
                 }

@@ -18,9 +18,7 @@ import androidx.compose.foundation.layout.c_2;
 
 import app.util.LocalizedStrings;
 import java.time.LocalDate;
-import java.time.chrono.ChronoLocalDate;
 import java.time.temporal.ChronoUnit;
-import java.time.temporal.Temporal;
 import java.util.List;
 
 /**
@@ -117,7 +115,7 @@ public final class SummaryCardContent implements C3.f_2 {
             // The days count runs from date2 to the event date, so it is positive for a later
             // event and negative for one already past. For example, an event three days after
             // date2 passes 3.
-            String dateLine = formattedDate + " \u00b7 " + format.Formatters.formatDaysUntil(ChronoUnit.DAYS.between((Temporal) today, (Temporal) eventDate));
+            String dateLine = formattedDate + " \u00b7 " + format.Formatters.formatDaysUntil(ChronoUnit.DAYS.between(today, eventDate));
             N0.I_2 dateStyle = ((g4) composer.k(typographyLocal)).k;
             P0_2 colorLocal = l0_2.a;
             d4_2.b(dateLine, null, ((R.j0_2) composer.k(colorLocal)).a, 0L, null, null, null, 0L, null, null, 0L, 0,
@@ -149,7 +147,7 @@ public final class SummaryCardContent implements C3.f_2 {
             int overdue = this.overdueCount;
             // The warning needs at least one overdue task and an event date on or after date2. A
             // past event never shows it, while an event dated on date2 itself does.
-            if (overdue > 0 && !event.date.isBefore((ChronoLocalDate) today)) {
+            if (overdue > 0 && !event.date.isBefore(today)) {
                 String warning = LocalizedStrings.localized("\u26a0 Zaleg\u0142e zadania: " + overdue,
                         "\u26a0 Overdue tasks: " + overdue);
                 N0.I_2 warningStyle = ((g4) composer.k(typographyLocal)).n;

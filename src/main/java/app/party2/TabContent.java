@@ -37,7 +37,6 @@ public final class TabContent implements C3.e_2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
                         composer.M();
                     } else {
-                        int token = PartyScreenKt.STABLE;
                         int tab = selectedTab.h();
                         String polish;
                         String english;
@@ -83,7 +82,6 @@ public final class TabContent implements C3.e_2 {
                                 throw null;
                             }
                             String title = (String) next;
-                            int token = PartyScreenKt.STABLE;
                             boolean selected = selectedTab.h() == index;
                             composer.R(231715755);
                             // The | makes both f and d run on every pass. Because index differs

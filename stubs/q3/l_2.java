@@ -1,15 +1,11 @@
-// Stand-in for an R8-merged class: kotlin.comparisons.ComparisonsKt.compareValues (d) and foundation's
-// rememberScrollState (f) / verticalScroll (g), which the plain UI tree does not need (no scrolling state).
+// Stand-in for an R8-merged class: foundation's rememberScrollState (f) / verticalScroll (g), which the
+// plain UI tree does not need (no scrolling state).
 package q3;
 
 public final class l_2 {
     private static final Object SCROLL_STATE = new Object();
 
     private l_2() {
-    }
-
-    public static int d(Comparable first, Comparable second) {
-        return kotlin.comparisons.ComparisonsKt.compareValues(first, second);
     }
 
     public static Object f(U.p_2 composer) {

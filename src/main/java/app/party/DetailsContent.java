@@ -3,7 +3,7 @@
  * chosen by kind. Both variants use the same three state holders. The title and subtitle values
  * are read on every pass and written back through remembered ValueSetterLambda callbacks, while
  * the note is only read. Each call to d receives the composer as p1 and a Number of flags as p2.
- * It sets up one container node, adds its children in a fixed order, and always returns kotlin.Unit.INSTANCE.
+ * It sets up one container node, adds its children in a fixed order, and always returns Unit.INSTANCE.
  */
 package app.party;
 
@@ -78,7 +78,7 @@ public final class DetailsContent implements C3.e_2 {
                     U.d_2.S(E0.j.e, composer, compositionContext);
                     E0.h_2 setCompositeKeyHash = E0.j.g;
                     // The key hash is pushed through c2.s_2.o only on creation, or when the stored
-                    // value no longer matches compoundKeyHash as judged by kotlin.jvm.internal.Intrinsics.areEqual.
+                    // value no longer matches compoundKeyHash as judged by Intrinsics.areEqual.
                     if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), compoundKeyHash)) {
                         c2.s_2.o(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                     }

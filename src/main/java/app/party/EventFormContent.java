@@ -110,7 +110,7 @@ public final class EventFormContent implements C3.e_2 { public final Object chil
                         composer.M();
                     } else {
                         // The button is enabled only while the flag is false and the title, after
-                        // kotlin.text.StringsKt.trim, has at least 5 characters. "Party" (5 characters) enables it;
+                        // StringsKt.trim, has at least 5 characters. "Party" (5 characters) enables it;
                         // "Ania" (4) does not.
                         boolean booleanValue = !(Boolean) whoState.getValue() && kotlin.text.StringsKt.trim((String) titleState.getValue()).toString().length() >= 5;
                         composer.R(-1134840239);
@@ -305,7 +305,7 @@ public final class EventFormContent implements C3.e_2 { public final Object chil
                         }
                         C3.a_2 onSave = (C3.a_2) value11;
                         composer3.p(false);
-                        // The third argument is true unless kotlin.text.StringsKt.isBlank holds for the title. Unlike
+                        // The third argument is true unless StringsKt.isBlank holds for the title. Unlike
                         // mode 0, there is no five-character minimum and no loading flag.
                         a3_2.j(onSave, null, !kotlin.text.StringsKt.isBlank((String) titleState.getValue()), null, null, null, null, null, null,
                                 PartyComposableSingletons.PARTY_SLOT_18, composer3, 805306368, 506);

@@ -83,7 +83,7 @@ public final class EventSaveAction implements C3.a_2 {
                     U.Y_2 kind = kindState;
                     EventSaveCoroutine saveTask = new EventSaveCoroutine(obj4, title, kind, (C3.a_2) obj, callback, date, loading, null);
                     // The coroutine gets every state and both callbacks; a() does not wait for it
-                    // and returns kotlin.Unit.INSTANCE right away.
+                    // and returns Unit.INSTANCE right away.
                     BuildersKt.launch((R3.d_2) obj3, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, saveTask);
                     return unitresult;
                 }

@@ -5,7 +5,7 @@
  * task form. The task form has a title field, a due date worked out from an Event date plus a day
  * offset, and three offset buttons. Each branch casts the slots to the types it needs, so a
  * mismatched construction fails with ClassCastException only when d runs. Every branch returns
- * kotlin.Unit.INSTANCE.
+ * Unit.INSTANCE.
  */
 package app.party;
 
@@ -164,7 +164,7 @@ public final class TaskEditorContent implements C3.e_2 {
                     composer1.p(false);
                     composer1.R(775801419);
                     String desc = ((ReminderItem) state).description;
-                    // The description is shown only when kotlin.text.StringsKt.isBlank(desc) returns false.
+                    // The description is shown only when StringsKt.isBlank(desc) returns false.
                     if (!kotlin.text.StringsKt.isBlank(desc)) {
                         d4_2.b(desc, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer1, 0, 0, 131070);
                     }

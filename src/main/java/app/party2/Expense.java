@@ -15,7 +15,7 @@ public final class Expense {
     public final String notes;
 
     /**
-     * Parameter order matches field order. Id, category and notes go through kotlin.jvm.internal.Intrinsics.checkNotNullParameter, while name
+     * Parameter order matches field order. Id, category and notes go through Intrinsics.checkNotNullParameter, while name
      * does not.
      */
     public Expense(String id, String nazwa, ExpenseCategory kategoria, double plan, double zaliczka, boolean zaplacone, String uwagi) {

@@ -1,6 +1,6 @@
 /*
  * Holds the arguments for PartyScreenKt.LabeledField and calls it with them when invoked with a
- * composer and an int, returning kotlin.Unit.INSTANCE.
+ * composer and an int, returning Unit.INSTANCE.
  */
 package app.party2;
 

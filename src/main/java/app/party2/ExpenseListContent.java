@@ -134,7 +134,7 @@ public final class ExpenseListContent extends Lambda implements Function4 {
             String name = expense.name;
             boolean nameBlank = kotlin.text.StringsKt.isBlank(name);
             ExpenseCategory category = expense.category;
-            // When kotlin.text.StringsKt.isBlank(name) is true, the category label is shown as the title, so an
+            // When StringsKt.isBlank(name) is true, the category label is shown as the title, so an
             // unnamed expense is never shown with an empty title.
             d4_2.b(nameBlank ? category.label() : name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             String categoryLabel = category.label();

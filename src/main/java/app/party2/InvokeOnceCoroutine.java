@@ -1,6 +1,6 @@
 /*
  * Runs block once per call. d builds a fresh instance through i, bound to the given completion,
- * and calls m on it with kotlin.Unit.INSTANCE.
+ * and calls m on it with Unit.INSTANCE.
  */
 package app.party2;
 
@@ -30,7 +30,7 @@ public final class InvokeOnceCoroutine extends v3.i_2 implements C3.e_2 {
 
     @Override
     public final Object m(Object result) {
-        // The result is passed to kotlin.ResultKt.throwOnFailure before block.a(), so if that call throws, the block does
+        // The result is passed to ResultKt.throwOnFailure before block.a(), so if that call throws, the block does
         // not run.
         kotlin.ResultKt.throwOnFailure(result);
         this.block.a();

@@ -1,6 +1,6 @@
 /*
  * Implements a one-argument callback with two behaviours, chosen by which constructor built it.
- * Mode 0 passes the text argument through kotlin.text.StringsKt.take and forwards the result to another callback.
+ * Mode 0 passes the text argument through StringsKt.take and forwards the result to another callback.
  * Mode 1 combines the stored PartyData it is given with an imported one. The target field holds the
  * callback in mode 0 and the imported PartyData in mode 1, and e casts it to match.
  */

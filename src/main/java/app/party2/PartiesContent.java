@@ -4,7 +4,7 @@
  * that picks what to draw. A route passing the "i:" check draws PartyScreenKt.PartyDetail;
  * any other route draws ListScaffold.render with two navigation items and a PlannerScaffold body
  * that shares all three states. Separately, PartyScreenKt.EventDialog is drawn whenever the
- * boolean state is true, and every path returns kotlin.Unit.INSTANCE.
+ * boolean state is true, and every path returns Unit.INSTANCE.
  */
 package app.party2;
 
@@ -119,7 +119,7 @@ public final class PartiesContent implements C3.f_2 {
             U.Y_2 mutableStateHolder3 = (U.Y_2) initialState;
             Composer.p(false);
             String route = (String) mutableStateHolder2.getValue();
-            // The null test runs first, so kotlin.text.StringsKt.startsWith never receives a null route; a null route
+            // The null test runs first, so StringsKt.startsWith never receives a null route; a null route
             // always takes the list branch.
             if (route != null && kotlin.text.StringsKt.startsWith(route, "i:", false)) {
                 Composer.R(-1013734606);

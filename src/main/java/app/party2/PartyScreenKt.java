@@ -142,7 +142,7 @@ public abstract class PartyScreenKt {
                         .getApplicationContext();
                 composer.R(-771907919);
                 // The slot is keyed on appState.id. A different id, or a fresh slot, builds a new
-                // ReminderListState; otherwise the previous instance is reused. kotlin.jvm.internal.Intrinsics.checkNotNull runs on the
+                // ReminderListState; otherwise the previous instance is reused. Intrinsics.checkNotNull runs on the
                 // context before construction.
                 boolean idChanged = composer.f(appState.id);
                 Object cachedStore = composer.H();
@@ -337,7 +337,7 @@ public abstract class PartyScreenKt {
                 savingsIcon = builder.b();
                 a3.g.r = savingsIcon;
             }
-            // The slide order here is the order passed to kotlin.collections.CollectionsKt.listOf: the c_2.w() icon first, then
+            // The slide order here is the order passed to CollectionsKt.listOf: the c_2.w() icon first, then
             // groups, then savings.
             TutorialSlide[] slides = new TutorialSlide[3];
             slides[0] = tutorialSlide;
@@ -983,7 +983,7 @@ public abstract class PartyScreenKt {
             // this snapshot's `event`.
             PartyData partyData = (PartyData) U.d_2.u(store.state, composer).getValue();
             partyData.getClass();
-            // A linear search returns the first event whose id matches eventId through kotlin.jvm.internal.Intrinsics.areEqual. If
+            // A linear search returns the first event whose id matches eventId through Intrinsics.areEqual. If
             // nothing matches, `found` ends as null.
             Iterator iterator = partyData.parties.iterator();
             Object found;
@@ -1007,7 +1007,7 @@ public abstract class PartyScreenKt {
                 kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 composer.R(-1640142736);
                 // The effect object is rebuilt when the onBack slot reads 16384. It is then passed
-                // to U.d_2.e with kotlin.Unit.INSTANCE as the key.
+                // to U.d_2.e with Unit.INSTANCE as the key.
                 boolean backChanged = (dirtyAll & 0xe000) == 16384;
                 Object cachedEffect = composer.H();
                 if (backChanged || cachedEffect == empty) {
@@ -1159,7 +1159,7 @@ public abstract class PartyScreenKt {
                         }
                     }
                 }
-                // Suggestions collect every guest's group, drop the ones rejected by kotlin.text.StringsKt.isBlank,
+                // Suggestions collect every guest's group, drop the ones rejected by StringsKt.isBlank,
                 // and go through a LinkedHashSet so duplicates collapse in first-seen order. For
                 // example, groups A, B, A give A, B.
                 ArrayList groups = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(guests, 10));
@@ -1739,7 +1739,7 @@ public abstract class PartyScreenKt {
      * LocalizedStrings.localized.
      */
     public static final void shareText(Context context, String text) {
-        // Any Throwable from building or starting the intent is passed to kotlin.ResultKt.createFailure and not rethrown,
+        // Any Throwable from building or starting the intent is passed to ResultKt.createFailure and not rethrown,
         // so a caller never sees a failure from this call.
         try {
             Intent intent = new Intent("android.intent.action.SEND").setType("text/plain")

@@ -50,7 +50,7 @@ public final class SaveAction implements C3.a_2 {
         String group = kotlin.text.StringsKt.trim((String) groupState.getValue()).toString();
         String notes = kotlin.text.StringsKt.trim((String) notesState.getValue()).toString();
         // Unboxing throws NullPointerException if invitedState holds null. The three text values have
-        // gone through kotlin.text.StringsKt.trim and toString before the copy.
+        // gone through StringsKt.trim and toString before the copy.
         boolean invited = (Boolean) invitedState.getValue();
         // The trailing 1 is passed to Guest.copy as is.
         Guest edited = Guest.copy(guest, name, adults, children, status, group, notes, invited, 1);

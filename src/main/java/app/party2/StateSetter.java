@@ -1,5 +1,5 @@
 /*
- * Writes the argument into the held state through setValue and returns kotlin.Unit.INSTANCE.
+ * Writes the argument into the held state through setValue and returns Unit.INSTANCE.
  */
 package app.party2;
 

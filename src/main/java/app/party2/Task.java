@@ -14,7 +14,7 @@ public final class Task {
 
     /**
      * Arguments come as id, days, title, done, which is not field order. Only id goes through
-     * kotlin.jvm.internal.Intrinsics.checkNotNullParameter.
+     * Intrinsics.checkNotNullParameter.
      */
     public Task(String id, int dni, String tytul, boolean zrobione) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
